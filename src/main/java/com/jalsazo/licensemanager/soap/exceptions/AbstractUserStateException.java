@@ -1,0 +1,20 @@
+package com.jalsazo.licensemanager.soap.exceptions;
+
+/**
+ * Base type for checked failures that come from a user's state.
+ */
+public class AbstractUserStateException extends Exception
+{
+  private static final long serialVersionUID = -1258507422736739631L;
+
+  public AbstractUserStateException ()
+  {
+  }
+
+  /**
+   * The message is not passed to Exception, so it is lost.
+   */
+  public AbstractUserStateException (String aMessage)
+  {
+  }
+}

@@ -1,0 +1,17 @@
+package com.jalsazo.licensemanager.soap.exceptions;
+
+public class RegistrationRequestNotProcessedException extends AbstractUserStateException
+{
+  private static final long serialVersionUID = -3332385582420224326L;
+
+  public RegistrationRequestNotProcessedException ()
+  {
+  }
+
+  /**
+   * The message is not passed to the superclass, so it is lost.
+   */
+  public RegistrationRequestNotProcessedException (String aMessage)
+  {
+  }
+}

@@ -1,0 +1,17 @@
+package com.jalsazo.licensemanager.soap.exceptions;
+
+public class ValidationException extends Exception
+{
+  private static final long serialVersionUID = 8373140763023239939L;
+
+  public ValidationException ()
+  {
+  }
+
+  /**
+   * The message is not passed to the superclass, so it is lost.
+   */
+  public ValidationException (String aMessage)
+  {
+  }
+}

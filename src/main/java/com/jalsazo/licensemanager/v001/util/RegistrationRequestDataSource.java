@@ -1,0 +1,88 @@
+package com.jalsazo.licensemanager.v001.util;
+
+import com.jalsazo.licensemanager.v001.RegistrationRequest;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.activation.DataSource;
+
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+import org.eclipse.emf.ecore.xmi.util.XMLProcessor;
+import org.eclipse.osgi.internal.signedcontent.Base64;
+
+public class RegistrationRequestDataSource implements DataSource {
+
+	private RegistrationRequest registrationRequest;
+	private String contentType = "text/plain";
+	private String name = null;
+
+	public void setRegistrationRequest(RegistrationRequest registrationRequest) {
+		this.registrationRequest = registrationRequest;
+	}
+
+	public void setContentType(String contentType) {
+		this.contentType = contentType;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public InputStream getInputStream() {
+		// The stream carries Base64 text of the UTF-8 XML, not the raw XML, and each call
+		// serializes the request again.
+		byte[] encodedBytes = Base64.encode(xmlBytes());
+		return new ByteArrayInputStream(encodedBytes);
+	}
+
+	// utility method to transfer EMF in-memory data model into
+	// corresponding XML document
+	private byte[] xmlBytes() {
+		String result = toXml();
+		return result.getBytes(StandardCharsets.UTF_8);
+	}
+
+	// helper method to create an EMF Resource which holds the
+	// registration-request instance model
+	private String toXml() {
+		XMLResourceImpl resource = new XMLResourceImpl();
+		XMLProcessor processor = new XMLProcessor();
+		resource.setEncoding("UTF-8");
+		Map<Object, Object> options = new HashMap<Object, Object>();
+		// Adding the request to the new resource's contents moves it out of any resource or
+		// container it was in before, since EMF objects have one container at a time.
+		resource.getContents().add(registrationRequest);
+		String result = null;
+		try {
+			// On IOException the result stays null, so xmlBytes would throw a NullPointerException
+			// on getBytes.
+			result = processor.saveToString(resource, options);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return result;
+	}
+
+	@Override
+	public OutputStream getOutputStream() {
+		// This source is read-only; callers get null instead of a writable stream.
+		return null;
+	}
+
+	@Override
+	public String getContentType() {
+		return this.contentType;
+	}
+
+	@Override
+	public String getName() {
+		return this.name;
+	}
+}

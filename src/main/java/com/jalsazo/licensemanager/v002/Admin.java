@@ -1,0 +1,5 @@
+package com.jalsazo.licensemanager.v002;
+
+public interface Admin extends GUser {
+
+}
