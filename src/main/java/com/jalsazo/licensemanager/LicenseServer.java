@@ -1,0 +1,59 @@
+package com.jalsazo.licensemanager;
+
+import com.jalsazo.licensemanager.v002.AbstractUser;
+import com.jalsazo.licensemanager.v002.LicenseManager;
+import com.jalsazo.licensemanager.v002.LicenseManagerFactory;
+import com.jalsazo.licensemanager.v002.LicenseManagerPackage;
+import com.jalsazo.licensemanager.v002.Usergroup;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.logging.Logger;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * The start: reads the Configuration, loads the license database and logs what it holds.
+ */
+public class LicenseServer {
+
+	private static final Logger logger = Logger.getLogger(LicenseServer.class.getName());
+
+	/**
+	 * Loads the database file into an XML resource of a new resource set; a missing file gives an
+	 * empty LicenseManager that is saved on the first change.
+	 */
+	public static Resource load(File file) throws IOException {
+		LicenseManagerPackage.eINSTANCE.getClass();
+		ResourceSet resourceSet = new ResourceSetImpl();
+		Resource resource = new XMLResourceImpl(URI.createFileURI(file.getAbsolutePath()));
+		resourceSet.getResources().add(resource);
+		if (file.exists()) {
+			resource.load(null);
+		} else {
+			LicenseManager lm = LicenseManagerFactory.eINSTANCE.createLicenseManager();
+			resource.getContents().add(lm);
+		}
+		return resource;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Configuration config = Configuration.INSTANCE;
+		if (config.DATABASE == null)
+			throw new IllegalStateException("DATABASE is not set in the configuration");
+		Resource resource = load(new File(config.DATABASE));
+		LicenseManager lm = (LicenseManager) resource.getContents().get(0);
+		logger.info("Database " + config.DATABASE + ": " + lm.getAllGroups().size() + " groups, "
+				+ lm.getAllUsers().size() + " users, " + lm.getAllLicenses().size() + " licenses, "
+				+ lm.getFeatures().size() + " features");
+		for (Usergroup group : lm.getAllGroups())
+			logger.info("Group " + group.getName() + ": " + group.getUsers().size() + " users");
+		for (AbstractUser user : lm.getAllUsers())
+			logger.info("User " + user.getUsername() + ": " + user.getAllLicenses().size()
+					+ " licenses on " + user.getHardwareIDs());
+	}
+}
