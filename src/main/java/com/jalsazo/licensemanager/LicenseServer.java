@@ -1,16 +1,18 @@
 package com.jalsazo.licensemanager;
 
+import com.jalsazo.licensemanager.converter.ModelConverterManager;
 import com.jalsazo.licensemanager.v002.AbstractUser;
 import com.jalsazo.licensemanager.v002.LicenseManager;
 import com.jalsazo.licensemanager.v002.LicenseManagerFactory;
-import com.jalsazo.licensemanager.v002.LicenseManagerPackage;
 import com.jalsazo.licensemanager.v002.Usergroup;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.logging.Logger;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -24,20 +26,21 @@ public class LicenseServer {
 	private static final Logger logger = Logger.getLogger(LicenseServer.class.getName());
 
 	/**
-	 * Loads the database file into an XML resource of a new resource set; a missing file gives an
-	 * empty LicenseManager that is saved on the first change.
+	 * Loads the database file, of any model version, as a v002 model into an XML resource of a
+	 * new resource set; a missing file gives an empty LicenseManager that is saved on the first
+	 * change.
 	 */
 	public static Resource load(File file) throws IOException {
-		LicenseManagerPackage.eINSTANCE.getClass();
+		EObject lm = LicenseManagerFactory.eINSTANCE.createLicenseManager();
+		if (file.exists()) {
+			lm = ModelConverterManager.eINSTANCE.convertToNewest(Files.readAllBytes(file.toPath()));
+			if (!(lm instanceof LicenseManager))
+				throw new IOException("No license database in " + file);
+		}
 		ResourceSet resourceSet = new ResourceSetImpl();
 		Resource resource = new XMLResourceImpl(URI.createFileURI(file.getAbsolutePath()));
 		resourceSet.getResources().add(resource);
-		if (file.exists()) {
-			resource.load(null);
-		} else {
-			LicenseManager lm = LicenseManagerFactory.eINSTANCE.createLicenseManager();
-			resource.getContents().add(lm);
-		}
+		resource.getContents().add(lm);
 		return resource;
 	}
 
