@@ -1,6 +1,9 @@
 package com.jalsazo.licensemanager;
 
 import com.jalsazo.licensemanager.converter.ModelConverterManager;
+import com.jalsazo.licensemanager.soap.LicenseDatabase;
+import com.jalsazo.licensemanager.soap.endpoints.ILicenseServerEndpointv003;
+import com.jalsazo.licensemanager.soap.endpoints.LicenseServerEndpointv003;
 import com.jalsazo.licensemanager.v002.AbstractUser;
 import com.jalsazo.licensemanager.v002.LicenseManager;
 import com.jalsazo.licensemanager.v002.LicenseManagerFactory;
@@ -11,6 +14,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.logging.Logger;
 
+import javax.xml.ws.Endpoint;
+
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -19,7 +24,8 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 
 /**
- * The start: reads the Configuration, loads the license database and logs what it holds.
+ * The start: reads the Configuration, loads the license database, logs what it holds and
+ * serves the SOAP endpoints until killed.
  */
 public class LicenseServer {
 
@@ -58,5 +64,17 @@ public class LicenseServer {
 		for (AbstractUser user : lm.getAllUsers())
 			logger.info("User " + user.getUsername() + ": " + user.getAllLicenses().size()
 					+ " licenses on " + user.getHardwareIDs());
+		LicenseDatabase db = new LicenseDatabase(resource);
+		publish(config.ADDRESS, ILicenseServerEndpointv003.defaultName, ILicenseServerEndpointv003.defaultVersion,
+				new LicenseServerEndpointv003(db));
+		Thread.currentThread().join();
+	}
+
+	/** Publishes the endpoint at address + name + "/" + version. */
+	public static Endpoint publish(String address, String name, String version, Object implementor) {
+		String url = address + name + "/" + version;
+		Endpoint endpoint = Endpoint.publish(url, implementor);
+		logger.info("Serving " + url);
+		return endpoint;
 	}
 }
