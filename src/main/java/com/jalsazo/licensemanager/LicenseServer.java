@@ -2,7 +2,11 @@ package com.jalsazo.licensemanager;
 
 import com.jalsazo.licensemanager.converter.ModelConverterManager;
 import com.jalsazo.licensemanager.soap.LicenseDatabase;
+import com.jalsazo.licensemanager.soap.endpoints.ILicenseServerEndpointv001;
+import com.jalsazo.licensemanager.soap.endpoints.ILicenseServerEndpointv002;
 import com.jalsazo.licensemanager.soap.endpoints.ILicenseServerEndpointv003;
+import com.jalsazo.licensemanager.soap.endpoints.LicenseServerEndpointv001;
+import com.jalsazo.licensemanager.soap.endpoints.LicenseServerEndpointv002;
 import com.jalsazo.licensemanager.soap.endpoints.LicenseServerEndpointv003;
 import com.jalsazo.licensemanager.v002.AbstractUser;
 import com.jalsazo.licensemanager.v002.LicenseManager;
@@ -65,6 +69,10 @@ public class LicenseServer {
 			logger.info("User " + user.getUsername() + ": " + user.getAllLicenses().size()
 					+ " licenses on " + user.getHardwareIDs());
 		LicenseDatabase db = new LicenseDatabase(resource);
+		publish(config.ADDRESS, ILicenseServerEndpointv001.defaultName, ILicenseServerEndpointv001.defaultVersion,
+				new LicenseServerEndpointv001(db));
+		publish(config.ADDRESS, ILicenseServerEndpointv002.defaultName, ILicenseServerEndpointv002.defaultVersion,
+				new LicenseServerEndpointv002(db));
 		publish(config.ADDRESS, ILicenseServerEndpointv003.defaultName, ILicenseServerEndpointv003.defaultVersion,
 				new LicenseServerEndpointv003(db));
 		Thread.currentThread().join();
