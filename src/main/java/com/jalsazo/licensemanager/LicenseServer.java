@@ -2,6 +2,10 @@ package com.jalsazo.licensemanager;
 
 import com.jalsazo.licensemanager.converter.ModelConverterManager;
 import com.jalsazo.licensemanager.soap.LicenseDatabase;
+import com.jalsazo.licensemanager.soap.endpoints.FloatingLicenseEndpoint;
+import com.jalsazo.licensemanager.soap.endpoints.FloatingLicenseEndpointv002;
+import com.jalsazo.licensemanager.soap.endpoints.IFloatingLicenseEndpoint;
+import com.jalsazo.licensemanager.soap.endpoints.IFloatingLicenseEndpointv002;
 import com.jalsazo.licensemanager.soap.endpoints.ILicenseServerEndpointv001;
 import com.jalsazo.licensemanager.soap.endpoints.ILicenseServerEndpointv002;
 import com.jalsazo.licensemanager.soap.endpoints.ILicenseServerEndpointv003;
@@ -16,6 +20,8 @@ import com.jalsazo.licensemanager.v002.Usergroup;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.logging.Logger;
 
 import javax.xml.ws.Endpoint;
@@ -68,14 +74,24 @@ public class LicenseServer {
 		for (AbstractUser user : lm.getAllUsers())
 			logger.info("User " + user.getUsername() + ": " + user.getAllLicenses().size()
 					+ " licenses on " + user.getHardwareIDs());
-		LicenseDatabase db = new LicenseDatabase(resource);
-		publish(config.ADDRESS, ILicenseServerEndpointv001.defaultName, ILicenseServerEndpointv001.defaultVersion,
-				new LicenseServerEndpointv001(db));
-		publish(config.ADDRESS, ILicenseServerEndpointv002.defaultName, ILicenseServerEndpointv002.defaultVersion,
-				new LicenseServerEndpointv002(db));
-		publish(config.ADDRESS, ILicenseServerEndpointv003.defaultName, ILicenseServerEndpointv003.defaultVersion,
-				new LicenseServerEndpointv003(db));
+		publishAll(config.ADDRESS, new LicenseDatabase(resource));
 		Thread.currentThread().join();
+	}
+
+	/** Publishes every endpoint, all on the one database, under the address. */
+	public static List<Endpoint> publishAll(String address, LicenseDatabase db) {
+		List<Endpoint> endpoints = new ArrayList<Endpoint>();
+		endpoints.add(publish(address, ILicenseServerEndpointv001.defaultName, ILicenseServerEndpointv001.defaultVersion,
+				new LicenseServerEndpointv001(db)));
+		endpoints.add(publish(address, ILicenseServerEndpointv002.defaultName, ILicenseServerEndpointv002.defaultVersion,
+				new LicenseServerEndpointv002(db)));
+		endpoints.add(publish(address, ILicenseServerEndpointv003.defaultName, ILicenseServerEndpointv003.defaultVersion,
+				new LicenseServerEndpointv003(db)));
+		endpoints.add(publish(address, IFloatingLicenseEndpoint.defaultName, IFloatingLicenseEndpoint.defaultVersion,
+				new FloatingLicenseEndpoint(db)));
+		endpoints.add(publish(address, IFloatingLicenseEndpointv002.defaultName, IFloatingLicenseEndpointv002.defaultVersion,
+				new FloatingLicenseEndpointv002(db)));
+		return endpoints;
 	}
 
 	/** Publishes the endpoint at address + name + "/" + version. */

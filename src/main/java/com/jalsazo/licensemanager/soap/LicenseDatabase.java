@@ -189,7 +189,8 @@ public class LicenseDatabase {
 		return pool;
 	}
 
-	private static String featureId(License license) {
+	/** The id of the license's feature, or null. */
+	public static String featureId(License license) {
 		return license.getFeatureAuthorization() == null || license.getFeatureAuthorization().getFeature() == null
 				? null : license.getFeatureAuthorization().getFeature().getId();
 	}

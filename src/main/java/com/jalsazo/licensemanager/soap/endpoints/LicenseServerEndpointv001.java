@@ -142,9 +142,7 @@ public class LicenseServerEndpointv001 implements ILicenseServerEndpointv001 {
 			if (given == null || given.isEmpty() || !(given.get(0) instanceof License))
 				return null;
 			License license = (License) given.get(0);
-			String featureId = license.getFeatureAuthorization() == null || license.getFeatureAuthorization().getFeature() == null
-					? null : license.getFeatureAuthorization().getFeature().getId();
-			License seat = db.prolongSeat(license.getHardwareid(), featureId);
+			License seat = db.prolongSeat(license.getHardwareid(), LicenseDatabase.featureId(license));
 			return seat == null ? null : xml(seat);
 		}
 	}

@@ -12,6 +12,7 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Date;
+import java.util.List;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
@@ -88,13 +89,12 @@ public class LicenseServerEndpointv003Test {
 	}
 
 	@Test
-	public void soapCallOverLoopback() throws Exception {
+	public void soapCallOverLoopbackToTheServerAsTheStartPublishesIt() throws Exception {
 		int port;
 		try (ServerSocket socket = new ServerSocket(0)) {
 			port = socket.getLocalPort();
 		}
-		Endpoint published = LicenseServer.publish("http://localhost:" + port + "/", ILicenseServerEndpointv003.defaultName,
-				ILicenseServerEndpointv003.defaultVersion, endpoint);
+		List<Endpoint> published = LicenseServer.publishAll("http://localhost:" + port + "/", db);
 		try {
 			Service service = Service.create(new URL("http://localhost:" + port + "/licenseservices/v003?wsdl"),
 					new QName("http://endpoints.soap.licensemanager.jalsazo.com/", "LicenseServerEndpointv003Service"));
@@ -104,7 +104,8 @@ public class LicenseServerEndpointv003Test {
 			assertEquals(State.OK, license.getState());
 			assertTrue(license.getLicense().contains("<signature>"));
 		} finally {
-			published.stop();
+			for (Endpoint e : published)
+				e.stop();
 		}
 		assertNotNull(reloaded().findRequest("eve@example.org"));
 	}
