@@ -46,7 +46,7 @@ public class GUserImpl extends EObjectImpl implements GUser {
 
 	protected Date creation = CREATION_EDEFAULT;
 
-	protected static final boolean ENABLED_EDEFAULT = true;
+	protected static final boolean ENABLED_EDEFAULT = false;
 
 	protected boolean enabled = ENABLED_EDEFAULT;
 
