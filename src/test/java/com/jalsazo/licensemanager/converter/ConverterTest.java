@@ -44,6 +44,7 @@ public class ConverterTest {
 		lm.getGroups().add(acme);
 		com.jalsazo.licensemanager.v001.User alice = F1.createUser();
 		alice.setUsername("alice");
+		alice.setEnabled(true);
 		alice.setEmail("alice@example.org");
 		alice.setCompany("Acme Inc");
 		alice.setFirstname("Alice");
