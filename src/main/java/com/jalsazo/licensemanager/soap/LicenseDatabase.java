@@ -45,10 +45,6 @@ public class LicenseDatabase {
 		this.resource = resource;
 	}
 
-	public Resource getResource() {
-		return resource;
-	}
-
 	public LicenseManager getLicenseManager() {
 		return (LicenseManager) resource.getContents().get(0);
 	}
