@@ -35,7 +35,7 @@ public class LicenseServerEndpointv002 extends LicenseServerEndpointv001 impleme
 			RegistrationRequestNotProcessedException, RegistrationRequestRejectedException {
 		synchronized (db) {
 			State state = db.checkState(aUsername, null, aHardwareid);
-			if (state == State.UNKNOWN_USER || state == State.INCORRECT_PASSWORD)
+			if (state == State.UNKNOWN_USER)
 				return null;
 			try {
 				raise(state);
