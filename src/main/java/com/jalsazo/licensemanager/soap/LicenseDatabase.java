@@ -84,9 +84,10 @@ public class LicenseDatabase {
 	}
 
 	/**
-	 * The user's state; a password or hardware id that is null is not checked.
+	 * The user's state. A password or hardware id that the operation takes is checked, and one that
+	 * is null fails as a wrong one does; one that the operation has no parameter for is not checked.
 	 */
-	public State checkState(String username, String password, String hardwareId) {
+	public State checkState(String username, boolean takesPassword, String password, boolean takesHardwareId, String hardwareId) {
 		AbstractUser user = findUser(username);
 		if (user == null) {
 			RegistrationRequest request = findRequest(username);
@@ -96,9 +97,9 @@ public class LicenseDatabase {
 		}
 		if (!user.isEnabled())
 			return State.DEACTIVATED;
-		if (password != null && (user.getCurrentPassword() == null || !user.getCurrentPassword().isHashEqual(hash(password))))
+		if (takesPassword && (password == null || user.getCurrentPassword() == null || !user.getCurrentPassword().isHashEqual(hash(password))))
 			return State.INCORRECT_PASSWORD;
-		if (hardwareId != null && !user.getHardwareIDs().contains(hardwareId))
+		if (takesHardwareId && !user.getHardwareIDs().contains(hardwareId))
 			return State.INCORRECT_PASSWORD;
 		return State.OK;
 	}
@@ -227,12 +228,12 @@ public class LicenseDatabase {
 
 	/**
 	 * Gives the hardware id a seat of the feature from the user's pools, or prolongs the one it
-	 * holds; saved. Null when there is no such feature or no free seat.
+	 * holds; saved. Null when there is no hardware id, no such feature or no free seat.
 	 */
 	public License takeSeat(AbstractUser user, String hardwareId, String featureId) {
 		for (FloatingUser pool : pools(user)) {
 			for (License feature : pool.getLicenses()) {
-				if (feature.getHardwareid() != null || featureId == null || !featureId.equals(featureId(feature)))
+				if (feature.getHardwareid() != null || hardwareId == null || featureId == null || !featureId.equals(featureId(feature)))
 					continue;
 				License seat = seatOf(pool, feature, hardwareId);
 				if (seat == null && hasFreeSeat(pool, feature)) {

@@ -55,7 +55,7 @@ public class FloatingLicenseEndpoint implements IFloatingLicenseEndpoint {
 		synchronized (db) {
 			String username = floatingLicenseRequest.getUsername();
 			String hardwareId = floatingLicenseRequest.getHardwareId();
-			if (db.checkState(username, floatingLicenseRequest.getPassword(), null) != State.OK)
+			if (db.checkState(username, true, floatingLicenseRequest.getPassword(), false, null) != State.OK)
 				return null;
 			AbstractUser user = db.findUser(username);
 			FloatingLicenseDTO result = new FloatingLicenseDTO();

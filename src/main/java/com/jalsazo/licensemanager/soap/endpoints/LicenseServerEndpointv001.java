@@ -55,8 +55,8 @@ public class LicenseServerEndpointv001 implements ILicenseServerEndpointv001 {
 	}
 
 	/** The state check of an operation that declares AbstractUserStateException. */
-	private AbstractUser checked(String username, String password, String hardwareId) throws AbstractUserStateException {
-		State state = db.checkState(username, password, hardwareId);
+	private AbstractUser checked(String username, boolean takesPassword, String password) throws AbstractUserStateException {
+		State state = db.checkState(username, takesPassword, password, false, null);
 		if (state == State.UNKNOWN_USER)
 			throw new AbstractUserStateException();
 		raise(state);
@@ -64,9 +64,9 @@ public class LicenseServerEndpointv001 implements ILicenseServerEndpointv001 {
 	}
 
 	/** The state check of an operation whose unknown user is an incorrect password. */
-	protected AbstractUser authenticated(String username, String password, String hardwareId) throws AbstractUserDeactivatedException,
+	protected AbstractUser authenticated(String username, boolean takesPassword, String password, String hardwareId) throws AbstractUserDeactivatedException,
 			RegistrationRequestNotProcessedException, RegistrationRequestRejectedException, IncorrectPasswordException {
-		State state = db.checkState(username, password, hardwareId);
+		State state = db.checkState(username, takesPassword, password, true, hardwareId);
 		if (state == State.UNKNOWN_USER)
 			throw new IncorrectPasswordException();
 		raise(state);
@@ -93,7 +93,7 @@ public class LicenseServerEndpointv001 implements ILicenseServerEndpointv001 {
 	@Override
 	public String prolongLicense(String aUsername, String aPassword) {
 		synchronized (db) {
-			if (db.checkState(aUsername, aPassword, null) != State.OK)
+			if (db.checkState(aUsername, true, aPassword, false, null) != State.OK)
 				return null;
 			AbstractUser user = db.findUser(aUsername);
 			db.prolongLicenses(user);
@@ -104,7 +104,7 @@ public class LicenseServerEndpointv001 implements ILicenseServerEndpointv001 {
 	@Override
 	public String getUpdatedLicense(String aUsername, String aPassword) throws AbstractUserStateException {
 		synchronized (db) {
-			return db.license(checked(aUsername, aPassword, null));
+			return db.license(checked(aUsername, true, aPassword));
 		}
 	}
 
@@ -112,7 +112,7 @@ public class LicenseServerEndpointv001 implements ILicenseServerEndpointv001 {
 	public String getAllAvailableNetworkLicenses(String aHardwareID, String aUsername) throws AbstractUserStateException {
 		synchronized (db) {
 			try {
-				return EmfXmlConverter.convertToXml(ECollections.asEList(db.availableLicenses(checked(aUsername, null, null), null)));
+				return EmfXmlConverter.convertToXml(ECollections.asEList(db.availableLicenses(checked(aUsername, false, null), aHardwareID)));
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
@@ -123,7 +123,7 @@ public class LicenseServerEndpointv001 implements ILicenseServerEndpointv001 {
 	public String getSpecificNetworkLicense(String aHardwareID, String aUsername, String aPassword, String aFeatureID)
 			throws AbstractUserStateException, NetworkLicenseNotAvailableException {
 		synchronized (db) {
-			License seat = db.takeSeat(checked(aUsername, aPassword, null), aHardwareID, aFeatureID);
+			License seat = db.takeSeat(checked(aUsername, true, aPassword), aHardwareID, aFeatureID);
 			if (seat == null)
 				throw new NetworkLicenseNotAvailableException();
 			return xml(seat);
@@ -177,7 +177,7 @@ public class LicenseServerEndpointv001 implements ILicenseServerEndpointv001 {
 	public String getLicense(String aHardwareID, String aUsername) throws AbstractUserDeactivatedException,
 			RegistrationRequestNotProcessedException, RegistrationRequestRejectedException, IncorrectPasswordException {
 		synchronized (db) {
-			return db.license(authenticated(aUsername, null, aHardwareID));
+			return db.license(authenticated(aUsername, false, null, aHardwareID));
 		}
 	}
 }

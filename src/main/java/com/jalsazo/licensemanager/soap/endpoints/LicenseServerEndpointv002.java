@@ -25,7 +25,7 @@ public class LicenseServerEndpointv002 extends LicenseServerEndpointv001 impleme
 	public String authenticate(String aHardwareID, String aUsername, String aPassword) throws AbstractUserDeactivatedException,
 			RegistrationRequestNotProcessedException, RegistrationRequestRejectedException, IncorrectPasswordException {
 		synchronized (db) {
-			return db.license(authenticated(aUsername, aPassword, aHardwareID));
+			return db.license(authenticated(aUsername, true, aPassword, aHardwareID));
 		}
 	}
 
@@ -34,7 +34,7 @@ public class LicenseServerEndpointv002 extends LicenseServerEndpointv001 impleme
 	public String getUpdatedLicense(String aUsername, String aHardwareid) throws AbstractUserDeactivatedException,
 			RegistrationRequestNotProcessedException, RegistrationRequestRejectedException {
 		synchronized (db) {
-			State state = db.checkState(aUsername, null, aHardwareid);
+			State state = db.checkState(aUsername, false, null, true, aHardwareid);
 			if (state == State.UNKNOWN_USER)
 				return null;
 			try {

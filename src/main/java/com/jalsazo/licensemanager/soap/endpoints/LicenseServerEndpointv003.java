@@ -42,7 +42,7 @@ public class LicenseServerEndpointv003 implements ILicenseServerEndpointv003 {
 	@Override
 	public UserStateDTO changePassword(String username, String hardwareid, String newPassword) {
 		synchronized (db) {
-			State state = db.checkState(username, null, hardwareid);
+			State state = db.checkState(username, false, null, true, hardwareid);
 			if (state != State.OK)
 				return new UserStateDTO(state);
 			if (newPassword == null || newPassword.isEmpty())
@@ -54,17 +54,17 @@ public class LicenseServerEndpointv003 implements ILicenseServerEndpointv003 {
 
 	@Override
 	public UserStateDTO getLicense(String aUsername, String aHardwareid) {
-		return withLicense(aUsername, null, aHardwareid);
+		return withLicense(aUsername, false, null, aHardwareid);
 	}
 
 	@Override
 	public UserStateDTO authenticate(String username, String password, String hardwareid) {
-		return withLicense(username, password, hardwareid);
+		return withLicense(username, true, password, hardwareid);
 	}
 
-	private UserStateDTO withLicense(String username, String password, String hardwareid) {
+	private UserStateDTO withLicense(String username, boolean takesPassword, String password, String hardwareid) {
 		synchronized (db) {
-			UserStateDTO result = new UserStateDTO(db.checkState(username, password, hardwareid));
+			UserStateDTO result = new UserStateDTO(db.checkState(username, takesPassword, password, true, hardwareid));
 			if (result.getState() == State.OK)
 				result.setLicense(db.license(db.findUser(username)));
 			return result;

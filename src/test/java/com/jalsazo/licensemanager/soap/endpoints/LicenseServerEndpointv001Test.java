@@ -116,10 +116,34 @@ public class LicenseServerEndpointv001Test {
 		assertThrows(InvalidPasswordException.class, () -> endpoint.changePassword("bob", "bobpw", ""));
 		byte[] encoded = endpoint.changePassword("bob", "bobpw", "n3w");
 		assertEquals(LicenseDatabase.hash("n3w"), new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8));
-		assertEquals(State.OK, reloaded().checkState("bob", "n3w", null));
+		assertEquals(State.OK, reloaded().checkState("bob", true, "n3w", false, null));
 		assertThrows(UnknownUserException.class, () -> endpoint.forgotPassword("nobody"));
 		String password = endpoint.forgotPassword("bob");
-		assertEquals(State.OK, reloaded().checkState("bob", password, null));
+		assertEquals(State.OK, reloaded().checkState("bob", true, password, false, null));
+	}
+
+	@Test
+	public void aCredentialLeftOutIsRefusedAsAWrongOne() throws Exception {
+		LicenseServerEndpointv001 v001 = new LicenseServerEndpointv001(db);
+		LicenseServerEndpointv003 v003 = new LicenseServerEndpointv003(db);
+		FloatingLicenseEndpoint floating = new FloatingLicenseEndpoint(db);
+		assertEquals(State.INCORRECT_PASSWORD, v003.changePassword("bob", null, "stolen").getState());
+		assertEquals(State.INCORRECT_PASSWORD, v003.getLicense("bob", null).getState());
+		assertEquals(State.INCORRECT_PASSWORD, v003.authenticate("bob", null, "HID-3").getState());
+		assertThrows(IncorrectPasswordException.class, () -> v001.getLicense(null, "bob"));
+		assertThrows(IncorrectPasswordException.class, () -> v001.getUpdatedLicense("bob", null));
+		assertNull(v001.prolongLicense("bob", null));
+		assertThrows(IncorrectPasswordException.class, () -> endpoint.authenticate("HID-3", "bob", null));
+		assertNull(endpoint.getUpdatedLicense("bob", null));
+		assertThrows(IncorrectPasswordException.class, () -> endpoint.getSpecificNetworkLicense("C-1", "bob", null, "F-VIEW"));
+		assertThrows(NetworkLicenseNotAvailableException.class, () -> endpoint.getSpecificNetworkLicense(null, "bob", "bobpw", "F-VIEW"));
+		assertNull(floating.occupyFloatingLicense(FloatingLicenseEndpointTest.request("bob", null, "C-1", "F-VIEW")));
+		assertTrue(db.seats("C-1").isEmpty());
+		assertEquals(State.OK, reloaded().checkState("bob", true, "bobpw", true, "HID-3"));
+
+		assertEquals(State.OK, v003.changePassword("bob", "HID-3", "n3w").getState());
+		assertTrue(v001.getLicense("HID-3", "bob").startsWith("<secxml>"));
+		assertEquals(1, floating.occupyFloatingLicense(FloatingLicenseEndpointTest.request("bob", "n3w", "C-1", "F-VIEW")).getFeatureIds().size());
 	}
 
 	@Test
@@ -137,6 +161,7 @@ public class LicenseServerEndpointv001Test {
 		endpoint.getSpecificNetworkLicense("C-2", "alice", "secret", "F-VIEW");
 		assertThrows(NetworkLicenseNotAvailableException.class, () -> endpoint.getSpecificNetworkLicense("C-3", "alice", "secret", "F-VIEW"));
 		assertTrue(licenses(endpoint.getAllAvailableNetworkLicenses("C-3", "alice")).isEmpty());
+		assertEquals(1, licenses(endpoint.getAllAvailableNetworkLicenses("C-1", "bob")).size());
 
 		Thread.sleep(5);
 		endpoint.getSpecificNetworkLicense("C-1", "bob", "bobpw", "F-VIEW");

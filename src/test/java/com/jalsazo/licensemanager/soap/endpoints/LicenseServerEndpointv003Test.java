@@ -57,8 +57,8 @@ public class LicenseServerEndpointv003Test {
 		UserStateDTO result = endpoint.forgotPassword("bob");
 		assertEquals(State.OK, result.getState());
 		assertTrue(result.getPassword().matches("[A-Za-z0-9]{8}"));
-		assertEquals(State.OK, reloaded().checkState("bob", result.getPassword(), null));
-		assertEquals(State.INCORRECT_PASSWORD, reloaded().checkState("bob", "bobpw", null));
+		assertEquals(State.OK, reloaded().checkState("bob", true, result.getPassword(), false, null));
+		assertEquals(State.INCORRECT_PASSWORD, reloaded().checkState("bob", true, "bobpw", false, null));
 	}
 
 	@Test
@@ -68,7 +68,7 @@ public class LicenseServerEndpointv003Test {
 		assertEquals(State.INCORRECT_PASSWORD, endpoint.changePassword("bob", "HID-1", "x").getState());
 		assertEquals(State.INVALID_PASSWORD, endpoint.changePassword("bob", "HID-3", "").getState());
 		assertEquals(State.OK, endpoint.changePassword("bob", "HID-3", "n3w").getState());
-		assertEquals(State.OK, reloaded().checkState("bob", "n3w", "HID-3"));
+		assertEquals(State.OK, reloaded().checkState("bob", true, "n3w", true, "HID-3"));
 	}
 
 	@Test
