@@ -8,6 +8,7 @@ import com.jalsazo.licensemanager.v002.*;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 
@@ -17,7 +18,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
-import org.eclipse.emf.ecore.xmi.util.XMLProcessor;
 import org.junit.Test;
 
 public class ConverterTest {
@@ -154,18 +154,23 @@ public class ConverterTest {
 	public void registrationRequestDataSourcesStreamTheRequestAsBase64Xml() throws Exception {
 		com.jalsazo.licensemanager.v001.RegistrationRequest old = F1.createRegistrationRequest();
 		old.setEmail("old@example.org");
+		com.jalsazo.licensemanager.v001.LicenseManager oldDatabase = F1.createLicenseManager();
+		oldDatabase.getPendingRegistrationRequests().add(old);
 		com.jalsazo.licensemanager.v001.util.RegistrationRequestDataSource oldSource =
 				new com.jalsazo.licensemanager.v001.util.RegistrationRequestDataSource();
 		oldSource.setRegistrationRequest(old);
 		String oldXml = new String(Base64.getDecoder().decode(oldSource.getInputStream().readAllBytes()), StandardCharsets.UTF_8);
-		assertEquals(new XMLProcessor().saveToString(old.eResource(), null), oldXml);
 		assertTrue(oldXml.contains("old@example.org"));
+		assertEquals(1, oldDatabase.getPendingRegistrationRequests().size());
 
 		TestData d = new TestData();
 		com.jalsazo.licensemanager.v002.util.RegistrationRequestDataSource source =
 				new com.jalsazo.licensemanager.v002.util.RegistrationRequestDataSource();
+		d.request.setFirstname("Zo\u00eb");
 		source.setRegistrationRequest(d.request);
 		String xml = new String(Base64.getDecoder().decode(source.getInputStream().readAllBytes()), StandardCharsets.UTF_8);
 		assertTrue(xml.contains("new@example.org"));
+		assertTrue(xml.contains("Zo\u00eb"));
+		assertEquals(Arrays.asList(d.request), d.lm.getPendingRegistrationRequests());
 	}
 }

@@ -11,10 +11,8 @@ public class AbstractUserAlreadyExistsException extends AbstractUserStateExcepti
   {
   }
 
-  /**
-   * The message is not passed to the superclass, so it is lost.
-   */
   public AbstractUserAlreadyExistsException (String aMessage)
   {
+    super(aMessage);
   }
 }

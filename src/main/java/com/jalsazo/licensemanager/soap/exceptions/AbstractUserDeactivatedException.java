@@ -11,10 +11,8 @@ public class AbstractUserDeactivatedException extends AbstractUserStateException
   {
   }
 
-  /**
-   * The message is not passed to the superclass, so it is lost.
-   */
   public AbstractUserDeactivatedException (String aMessage)
   {
+    super(aMessage);
   }
 }

@@ -11,10 +11,8 @@ public class AbstractUserStateException extends Exception
   {
   }
 
-  /**
-   * The message is not passed to Exception, so it is lost.
-   */
   public AbstractUserStateException (String aMessage)
   {
+    super(aMessage);
   }
 }

@@ -8,9 +8,6 @@ public class InvalidPasswordException extends AbstractUserStateException
   {
   }
 
-  /**
-   * One of the few constructors here that keeps its message.
-   */
   public InvalidPasswordException (String aMessage)
   {
     super(aMessage);

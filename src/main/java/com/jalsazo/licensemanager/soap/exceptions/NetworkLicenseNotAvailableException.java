@@ -11,10 +11,8 @@ public class NetworkLicenseNotAvailableException extends Exception
   {
   }
 
-  /**
-   * The message is not passed to the superclass, so it is lost.
-   */
   public NetworkLicenseNotAvailableException (String aMessage)
   {
+    super(aMessage);
   }
 }

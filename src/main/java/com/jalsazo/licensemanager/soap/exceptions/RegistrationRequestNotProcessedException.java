@@ -8,10 +8,8 @@ public class RegistrationRequestNotProcessedException extends AbstractUserStateE
   {
   }
 
-  /**
-   * The message is not passed to the superclass, so it is lost.
-   */
   public RegistrationRequestNotProcessedException (String aMessage)
   {
+    super(aMessage);
   }
 }

@@ -8,10 +8,8 @@ public class RegistrationRequestRejectedException extends AbstractUserStateExcep
   {
   }
 
-  /**
-   * The message is not passed to the superclass, so it is lost.
-   */
   public RegistrationRequestRejectedException (String aMessage)
   {
+    super(aMessage);
   }
 }

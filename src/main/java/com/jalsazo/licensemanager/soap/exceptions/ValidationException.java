@@ -8,10 +8,8 @@ public class ValidationException extends Exception
   {
   }
 
-  /**
-   * The message is not passed to the superclass, so it is lost.
-   */
   public ValidationException (String aMessage)
   {
+    super(aMessage);
   }
 }

@@ -12,6 +12,8 @@ import java.util.Map;
 
 import javax.activation.DataSource;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 import org.eclipse.emf.ecore.xmi.util.XMLProcessor;
 import org.eclipse.osgi.internal.signedcontent.Base64;
@@ -56,9 +58,10 @@ public class RegistrationRequestDataSource implements DataSource {
 		XMLProcessor processor = new XMLProcessor();
 		resource.setEncoding("UTF-8");
 		Map<Object, Object> options = new HashMap<Object, Object>();
-		// Adding the request to the new resource's contents moves it out of any resource or
-		// container it was in before, since EMF objects have one container at a time.
-		resource.getContents().add(registrationRequest);
+		// The string is read back from the saved bytes in this encoding, not the platform's.
+		options.put(XMLResource.OPTION_ENCODING, "UTF-8");
+		// A copy goes into the new resource, so the model that the request came from keeps it.
+		resource.getContents().add(EcoreUtil.copy(registrationRequest));
 		String result = null;
 		try {
 			// On IOException the result stays null, so xmlBytes would throw a NullPointerException

@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.UniqueEList;
 import org.eclipse.emf.ecore.EClass;
@@ -199,7 +200,7 @@ public class LicenseImpl extends EObjectImpl implements License {
 	}
 
 	/**
-	 * Returns null when there is no container. A container that is neither AbstractUser nor
+	 * Returns an empty list when there is no container. A container that is neither AbstractUser nor
 	 * Profile leaves the list null, and filtering an authorized license then throws on that null
 	 * list.
 	 */
@@ -219,7 +220,7 @@ public class LicenseImpl extends EObjectImpl implements License {
 					filteredSubLicenses.data());
 			return filteredEList;
 		} else
-			return null;
+			return ECollections.emptyEList();
 	}
 
 	/**
@@ -365,7 +366,6 @@ public class LicenseImpl extends EObjectImpl implements License {
 		case LicenseManagerPackage.LICENSE__EXPIRATION_FLOAT:
 			return EXPIRATION_FLOAT_EDEFAULT == null ? expirationFloat != null : !EXPIRATION_FLOAT_EDEFAULT.equals(expirationFloat);
 		case LicenseManagerPackage.LICENSE__SUB_LICENSES:
-			// Throws when the license has no container, because getSubLicenses then returns null.
 			return !getSubLicenses().isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -2,6 +2,8 @@ package com.jalsazo.licensemanager.v002.util;
 
 import com.jalsazo.licensemanager.v002.License;
 
+import java.util.Objects;
+
 /**
  * Verifies if two licenses are equivalent (for license update, one must verify if a license is
  * new or already exists).
@@ -9,17 +11,17 @@ import com.jalsazo.licensemanager.v002.License;
 public class LicenseComparator {
 
 	/**
-	 * Only hardware id may be null on both sides; null expiration, maintenance, feature
-	 * authorization, level, version or feature on lic1, or in the chain on lic2, throws
+	 * Hardware id, expiration, maintenance and granted version may be null; a null feature
+	 * authorization, level or feature on lic1, or in the chain on lic2, throws
 	 * NullPointerException. Authorization level and feature match by name, not identity.
 	 */
 	public static boolean equalsLicenses(License lic1, License lic2) {
 		 // verify if an equivalent license already exists (maintenance, feature, authorizationlevel and version)
-		if (   lic1.getExpiration().equals(lic2.getExpiration())
+		if (   Objects.equals(lic1.getExpiration(), lic2.getExpiration())
 			&& (lic1.getHardwareid() == null ? lic2.getHardwareid() == null : lic1.getHardwareid().equals(lic2.getHardwareid()))
-		    && lic1.getMaintenance().equals(lic2.getMaintenance())
+		    && Objects.equals(lic1.getMaintenance(), lic2.getMaintenance())
 		    && lic1.getFeatureAuthorization().getAuthorizationLevel().getName().equals(lic2.getFeatureAuthorization().getAuthorizationLevel().getName())
-		    && lic1.getFeatureAuthorization().getGrantedVersion().equals(lic2.getFeatureAuthorization().getGrantedVersion())
+		    && Objects.equals(lic1.getFeatureAuthorization().getGrantedVersion(), lic2.getFeatureAuthorization().getGrantedVersion())
 		    && lic1.getFeatureAuthorization().getFeature().getName().equals(lic2.getFeatureAuthorization().getFeature().getName())) {	
 			return true;
 		} else {

@@ -16,13 +16,13 @@ public class LicenseUtils
 {
 	/**
 	 * Returns, in user order, every license of the user whose hardware id equals hid. A license
-	 * with a null hardware id throws here, since equals is called on it.
+	 * with a null hardware id does not match.
 	 */
 	public static List<License> getLicensesWithHID(AbstractUser user, String hid)
 	{
 		List<License> licenses = new LinkedList<License>();
 		for (License l : user.getAllLicenses()) 
-			if (l.getHardwareid().equals(hid)) licenses.add(l);
+			if (l.getHardwareid() != null && l.getHardwareid().equals(hid)) licenses.add(l);
 		return licenses;
 	}
 	

@@ -6,11 +6,14 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.activation.DataSource;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 import org.eclipse.emf.ecore.xmi.util.XMLProcessor;
 import org.eclipse.osgi.internal.signedcontent.Base64;
@@ -40,10 +43,8 @@ public class RegistrationRequestDataSource implements DataSource
 		return new ByteArrayInputStream(encoded);
 	}
 	
-	/**
-	 * Uses the platform default charset, not the UTF-8 declared for the XML.
-	 */
-	private byte[] getContentBytes() { return getContent().getBytes(); }
+	/** The XML in UTF-8, as it declares. */
+	private byte[] getContentBytes() { return getContent().getBytes(StandardCharsets.UTF_8); }
 	
 	/** Serializes the registration request to an XML string, or returns null if that fails. */
 	private String getContent() 
@@ -52,10 +53,11 @@ public class RegistrationRequestDataSource implements DataSource
 		XMLProcessor processor = new XMLProcessor();
 		resourceImpl.setEncoding("UTF-8");
 		Map<Object, Object> options = new HashMap<Object, Object>();
+		// The string is read back from the saved bytes in this encoding, not the platform's.
+		options.put(XMLResource.OPTION_ENCODING, "UTF-8");
 		
-		// Adding the request to a new resource moves it out of its current container, so the model
-		// it came from loses it.
-		resourceImpl.getContents().add(request);
+		// A copy goes into the new resource, so the model that the request came from keeps it.
+		resourceImpl.getContents().add(EcoreUtil.copy(request));
 		
 		try {
 			return processor.saveToString(resourceImpl, options);

@@ -16,8 +16,11 @@ import java.util.Set;
 import javax.security.auth.Subject;
 import javax.security.auth.login.LoginException;
 
+import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.equinox.security.auth.ILoginContext;
 
@@ -25,8 +28,7 @@ public class UserUtil
 {	
 	/**
 	 * Returns the first Superuser principal of the context's subject, or null when the context,
-	 * subject or set is missing. On a LoginException it retries itself with no limit, so a context
-	 * that keeps failing recurses until the stack overflows.
+	 * subject or set is missing or the subject cannot be had.
 	 */
 	public static Superuser getLoggedInSuperuser(ILoginContext loginContext)
 	{
@@ -41,7 +43,7 @@ public class UserUtil
 				return null;
 			return principalSet.iterator().next();
 		}
-		catch (LoginException e) { return getLoggedInSuperuser(loginContext); }
+		catch (LoginException e) { return null; }
 	}
 
 	public static Superuser getLoggedInSuperuser()
@@ -104,13 +106,18 @@ public class UserUtil
 	}
 
 	/**
-	 * metaClass is not used: every user of the first root object is returned, whatever kind is
-	 * asked for, and the resource must hold a LicenseManager at index 0.
+	 * The users of the resource that are instances of metaClass: admins and superusers of the
+	 * LicenseManager and the users of its groups.
 	 */
-	public static EList<AbstractUser> getUsers(EClass metaClass, Resource resource)
+	public static EList<GUser> getUsers(EClass metaClass, Resource resource)
 	{
-		LicenseManager lm = (LicenseManager) resource.getContents().get(0);
-		return lm.getAllUsers();
+		EList<GUser> users = new BasicEList<GUser>();
+		for (TreeIterator<EObject> it = resource.getAllContents(); it.hasNext();) {
+			EObject object = it.next();
+			if (metaClass.isInstance(object))
+				users.add((GUser) object);
+		}
+		return users;
 	}
 
 	public static EList<Usergroup> getGroups(Resource resource)
@@ -193,7 +200,7 @@ public class UserUtil
 	 */
 	public static boolean isEmailAvailable(String email, Resource resource, User notConsider)
 	{
-		for (AbstractUser user : getUsers(LicenseManagerPackage.Literals.USER, resource)) {
+		for (GUser user : getUsers(LicenseManagerPackage.Literals.USER, resource)) {
 			if (user == notConsider)
 				continue;
 			if (user.getEmail() != null && user.getEmail().equalsIgnoreCase(email))

@@ -11,8 +11,12 @@ import java.util.Collections;
 
 import javax.security.auth.Subject;
 import javax.security.auth.login.LoginContext;
+import javax.security.auth.login.LoginException;
 
 import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.ecore.util.Diagnostician;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 import org.eclipse.equinox.security.auth.ILoginContext;
@@ -39,6 +43,19 @@ public class UtilTest {
 	}
 
 	@Test
+	public void usersAreLookedUpByTheirKind() {
+		assertTrue(UserUtil.isSuperuserUsernameDefined("root", resource));
+		assertFalse(UserUtil.isSuperuserUsernameDefined("alice", resource));
+		assertTrue(UserUtil.isAdminUsernameDefined("admin", resource));
+		assertFalse(UserUtil.isAdminUsernameDefined("alice", resource));
+		assertTrue(UserUtil.isGUserUsernameDefined("admin", resource));
+		assertFalse(UserUtil.isUserUsernameDefined("acme-float", resource));
+		d.root.setEmail("boss@example.org");
+		assertFalse(UserUtil.isEmailAvailable("boss@example.org", "", resource));
+		assertEquals(Arrays.asList(d.floating), UserUtil.getUsers(LicenseManagerPackage.Literals.FLOATING_USER, resource));
+	}
+
+	@Test
 	public void groupTreeOrder() {
 		d.other.getUsers().add(0, TestData.F.createUser());
 		assertEquals(Arrays.asList(d.alice, d.floating, d.bob), UserUtil.getAllUsers(resource).subList(0, 3));
@@ -60,6 +77,8 @@ public class UtilTest {
 		assertEquals(Arrays.asList(d.editor, d.viewer), FeatureUtil.getTopLevelFeatures(d.lm));
 		assertEquals(Arrays.asList(d.export), FeatureUtil.getAllSubfeatures(d.editor));
 		assertEquals(Arrays.asList(d.aliceEditor, d.aliceViewer), LicenseUtils.getLicensesWithHID(d.alice, "HID-1"));
+		assertTrue(LicenseUtils.getLicensesWithHID(d.floating, "HID-1").isEmpty());
+		assertTrue(TestData.license(null, "HID-9", d.editor, d.pro).getSubLicenses().isEmpty());
 		assertEquals(5, LicenseUtils.getAllLicenses(d.lm).size());
 		assertEquals(4, LicenseUtils.getAllLicensesFromUsergroup(d.acme, false).size());
 	}
@@ -75,6 +94,10 @@ public class UtilTest {
 		assertFalse(LicenseComparator.equalsLicenses(d.aliceEditor, copy));
 		License none = TestData.license(null, null, d.editor, d.pro);
 		assertTrue(LicenseComparator.equalsLicenses(none, TestData.license(null, null, d.editor, d.pro)));
+		none.setExpiration(null);
+		none.setMaintenance(null);
+		none.getFeatureAuthorization().setGrantedVersion(null);
+		assertTrue(LicenseComparator.equalsLicenses(none, EcoreUtil.copy(none)));
 	}
 
 	@Test
@@ -84,7 +107,11 @@ public class UtilTest {
 		ILoginContext context = new ILoginContext() {
 			public void login() {}
 			public void logout() { subject.getPrincipals().clear(); }
-			public Subject getSubject() { return subject; }
+			public Subject getSubject() throws LoginException {
+				if (subject.getPrincipals().isEmpty())
+					throw new LoginException("logged out");
+				return subject;
+			}
 			public void registerListener(ILoginContextListener listener) {}
 			public void unregisterListener(ILoginContextListener listener) {}
 			public LoginContext getLoginContext() { return null; }
@@ -119,5 +146,6 @@ public class UtilTest {
 		BasicDiagnostic diagnostics = new BasicDiagnostic();
 		assertFalse(LicenseManagerValidator.INSTANCE.validate(bad, diagnostics, null));
 		assertFalse(diagnostics.getChildren().isEmpty());
+		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(TestData.license(null, "HID-9", d.viewer, d.basic)).getSeverity());
 	}
 }
