@@ -88,11 +88,14 @@ public class LicenseExporterTest {
 	@Test
 	public void eachHardwareIdDecryptsTheSignedLicenses() throws Exception {
 		byte[] data = new LicenseExporter(alice, true, true, true).getData();
+		java.util.Date made = new java.util.Date();
 		assertEquals(2, all("key", new String(data, StandardCharsets.UTF_8)).size());
 		String content = decrypt(data, "HID-1");
 		assertEquals(content, decrypt(data, "HID-2"));
 		assertNull(decrypt(data, "HID-3"));
+		Thread.sleep(2);
 		GrantedLicenses granted = (GrantedLicenses) EmfXmlConverter.convertToEObject(content);
+		assertFalse(granted.getCreation().after(made));
 		assertEquals("alice", granted.getUser().getUsername());
 		assertEquals(3, granted.getUser().getLicenses().size());
 		assertTrue(granted.getUser().getProfiles().isEmpty());

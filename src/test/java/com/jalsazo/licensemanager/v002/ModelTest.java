@@ -22,10 +22,15 @@ public class ModelTest {
 	@Test
 	public void databaseSavedAndLoadedBackIsTheSame() throws Exception {
 		TestData d = new TestData();
+		Thread.sleep(2);
+		Usergroup labs = TestData.F.createUsergroup();
+		assertTrue(labs.getCreation().after(d.acme.getCreation()));
+		d.lm.getGroups().add(labs);
 		File file = tmp.newFile("db.xml");
 		d.save(file);
 		LicenseManager loaded = (LicenseManager) LicenseServer.load(file).getContents().get(0);
 		assertTrue(EcoreUtil.equals(d.lm, loaded));
+		assertEquals(labs.getCreation(), loaded.getGroups().get(2).getCreation());
 		AbstractUser alice = loaded.getAllUsers().get(0);
 		assertSame(loaded.getFeatures().get(0), alice.getLicenses().get(0).getFeatureAuthorization().getFeature());
 		assertSame(loaded.getProfileDefinitions().get(0), alice.getProfiles().get(0).getProfileDefinition());

@@ -44,7 +44,7 @@ public class GrantedLicensesImpl extends EObjectImpl implements GrantedLicenses 
 	 * @generated
 	 * @ordered
 	 */
-	protected static final Date CREATION_EDEFAULT = new Date();
+	protected static final Date CREATION_EDEFAULT = null;
 
 	/**
 	 * The cached value of the '{@link #getUser() <em>User</em>}' containment reference.
@@ -64,7 +64,7 @@ public class GrantedLicensesImpl extends EObjectImpl implements GrantedLicenses 
 	 * @generated
 	 * @ordered
 	 */
-	protected Date creation = CREATION_EDEFAULT;
+	protected Date creation = new Date();
 
 	/**
 	 * The cached value of the '{@link #getFeatures() <em>Features</em>}' containment reference list.

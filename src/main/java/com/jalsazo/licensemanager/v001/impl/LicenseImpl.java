@@ -100,7 +100,7 @@ public class LicenseImpl extends EObjectImpl implements License {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final Date CREATION_EDEFAULT = new Date();
+	protected static final Date CREATION_EDEFAULT = null;
 
 	/**
 	 * The cached value of the '{@link #getCreation() <em>Creation</em>}' attribute.
@@ -110,7 +110,7 @@ public class LicenseImpl extends EObjectImpl implements License {
 	 * @generated
 	 * @ordered
 	 */
-	protected Date creation = CREATION_EDEFAULT;
+	protected Date creation = new Date();
 
 	/**
 	 * The cached value of the '{@link #getFeatureAuthorization() <em>Feature Authorization</em>}' containment reference.

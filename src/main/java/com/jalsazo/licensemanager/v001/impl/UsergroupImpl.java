@@ -69,7 +69,7 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 	 * @generated
 	 * @ordered
 	 */
-	protected static final Date CREATION_EDEFAULT = new Date();
+	protected static final Date CREATION_EDEFAULT = null;
 
 	/**
 	 * The cached value of the '{@link #getCreation() <em>Creation</em>}' attribute. <!-- begin-user-doc --> <!--
@@ -79,7 +79,7 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 	 * @generated
 	 * @ordered
 	 */
-	protected Date creation = CREATION_EDEFAULT;
+	protected Date creation = new Date();
 
 	protected UsergroupImpl() {
 		super();

@@ -28,11 +28,11 @@ public class GrantedLicensesImpl extends EObjectImpl implements GrantedLicenses 
 	protected AbstractUser user;
 
 	/**
-	 * Fixed at construction and used as the reset value. Unset restores this exact instance, so
-	 * eIsSet turns false again only through equals against it.
+	 * The declared default, null, is the reset value; each instance starts with the time it was
+	 * made, so that date counts as set and is saved.
 	 */
-	protected final Date defaultCreation = new Date();
-	protected Date creation = defaultCreation;
+	protected final Date defaultCreation = null;
+	protected Date creation = new Date();
 
 	protected EList<Feature> features;
 
@@ -211,8 +211,6 @@ public class GrantedLicensesImpl extends EObjectImpl implements GrantedLicenses 
 			setUser((AbstractUser) null);
 			return;
 		case LicenseManagerPackage.GRANTED_LICENSES__CREATION:
-			// Resets to the construction-time date rather than null. Passing null here would leave
-			// the feature counted as set.
 			setCreation(defaultCreation);
 			return;
 		case LicenseManagerPackage.GRANTED_LICENSES__FEATURES:
@@ -234,8 +232,6 @@ public class GrantedLicensesImpl extends EObjectImpl implements GrantedLicenses 
 		case LicenseManagerPackage.GRANTED_LICENSES__USER:
 			return user != null;
 		case LicenseManagerPackage.GRANTED_LICENSES__CREATION:
-			// The creation date counts as set once it differs by equals from the construction-time
-			// date, including when it is set to null.
 			return defaultCreation == null ? creation != null : !defaultCreation
 					.equals(creation);
 		case LicenseManagerPackage.GRANTED_LICENSES__FEATURES:

@@ -43,11 +43,10 @@ public class LicenseImpl extends EObjectImpl implements License {
 	protected Date expiration = EXPIRATION_EDEFAULT;
 
 	/**
-	 * Reset value for creation, captured once per instance. It works the same way as in
-	 * GrantedLicensesImpl.
+	 * Reset value for creation. It works the same way as in GrantedLicensesImpl.
 	 */
-	protected final Date defaultCreation = new Date();
-	protected Date creation = defaultCreation;
+	protected final Date defaultCreation = null;
+	protected Date creation = new Date();
 
 	protected FeatureAuthorization featureAuthorization;
 	
@@ -356,8 +355,6 @@ public class LicenseImpl extends EObjectImpl implements License {
 		case LicenseManagerPackage.LICENSE__EXPIRATION:
 			return EXPIRATION_EDEFAULT == null ? expiration != null : !EXPIRATION_EDEFAULT.equals(expiration);
 		case LicenseManagerPackage.LICENSE__CREATION:
-			// Same rule as GrantedLicensesImpl: the feature counts as set once creation differs
-			// from the construction-time date by equals.
 			return defaultCreation == null ? creation != null : !defaultCreation.equals(creation);
 		case LicenseManagerPackage.LICENSE__FEATURE_AUTHORIZATION:
 			return featureAuthorization != null;

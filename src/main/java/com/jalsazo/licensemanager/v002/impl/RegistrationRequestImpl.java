@@ -58,7 +58,7 @@ public class RegistrationRequestImpl extends EObjectImpl implements Registration
      * @generated
      * @ordered
      */
-    protected final Date defaultCreation = new Date();
+    protected final Date defaultCreation = null;
 
     /**
      * The cached value of the '{@link #getCreation() <em>Creation</em>}' attribute.
@@ -68,7 +68,7 @@ public class RegistrationRequestImpl extends EObjectImpl implements Registration
      * @generated
      * @ordered
      */
-    protected Date creation = defaultCreation;
+    protected Date creation = new Date();
 
     /**
      * The default value of the '{@link #getUsergroup() <em>Usergroup</em>}' attribute.

@@ -70,7 +70,7 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 	 * 
 	 * @see #getCreation()
 	 */
-	protected static final Date CREATION_EDEFAULT = new Date();
+	protected static final Date CREATION_EDEFAULT = null;
 
 	/**
 	 * The cached value of the '{@link #getCreation() <em>Creation</em>}'
@@ -78,7 +78,7 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 	 * 
 	 * @see #getCreation()
 	 */
-	protected Date creation = CREATION_EDEFAULT;
+	protected Date creation = new Date();
 
 	/**
 	 * The cached value of the '{@link #getSubGroup() <em>Sub Group</em>}'
@@ -472,8 +472,6 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 			case 1:
 				return users != null && !users.isEmpty();
 			case 2:
-				// CREATION_EDEFAULT is one Date created when the class loads. Equality compares
-				// its milliseconds, so a creation equal to that instant counts as unset.
 				return CREATION_EDEFAULT == null ? creation != null : !CREATION_EDEFAULT.equals(creation);
 			case 3:
 				return subGroups != null && !subGroups.isEmpty();

@@ -45,7 +45,9 @@ public class LicenseServerEndpointv003Test {
 	@Test
 	public void addRegistrationRequest() throws Exception {
 		assertEquals(State.NOT_PROCESSED, endpoint.addRegistrationRequest("dave@example.org").getState());
-		assertNotNull(reloaded().findRequest("DAVE@example.org").getCreation());
+		Date added = new Date();
+		Thread.sleep(2);
+		assertFalse(reloaded().findRequest("DAVE@example.org").getCreation().after(added));
 		assertEquals(State.ALREADY_EXISTS, endpoint.addRegistrationRequest("dave@example.org").getState());
 		assertEquals(State.ALREADY_EXISTS, endpoint.addRegistrationRequest("ALICE").getState());
 		assertEquals(State.ALREADY_EXISTS, endpoint.addRegistrationRequest("new@example.org").getState());
