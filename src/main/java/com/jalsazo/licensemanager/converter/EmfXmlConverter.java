@@ -2,8 +2,10 @@ package com.jalsazo.licensemanager.converter;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Map;
 import java.util.TreeMap;
@@ -23,6 +25,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 import org.eclipse.emf.ecore.xmi.util.XMLProcessor;
 
@@ -33,6 +36,8 @@ public class EmfXmlConverter {
 	private static EFactory factory;
 	private static EReference childrenReference;
 	private static EPackage tempPackage;
+	/** The saved XML is read back into a String as the UTF-8 it declares, not in the platform's charset. */
+	private static final Map<String, String> SAVE_OPTIONS = Collections.singletonMap(XMLResource.OPTION_ENCODING, "UTF-8");
 	
 	static {
 		EcoreFactory ecoreFactory = EcoreFactory.eINSTANCE;
@@ -59,10 +64,10 @@ public class EmfXmlConverter {
 		Resource r = createResource(false);
 		r.getContents().add(object);
 		if(useBase64){
-			byte[] data = org.eclipse.osgi.internal.signedcontent.Base64.encode(emfXmlProcessor.saveToString(r, null).getBytes());
+			byte[] data = org.eclipse.osgi.internal.signedcontent.Base64.encode(emfXmlProcessor.saveToString(r, SAVE_OPTIONS).getBytes(StandardCharsets.UTF_8));
 			return new String(data);
 		} else {
-			return emfXmlProcessor.saveToString(r, null);
+			return emfXmlProcessor.saveToString(r, SAVE_OPTIONS);
 		}
 	}
 	
@@ -72,10 +77,10 @@ public class EmfXmlConverter {
 		EObject eListParent = wrapList(eList);
 		r.getContents().add(eListParent);
 		if(useBase64){
-			byte[] data = org.eclipse.osgi.internal.signedcontent.Base64.encode(emfXmlProcessor.saveToString(r, null).getBytes());
+			byte[] data = org.eclipse.osgi.internal.signedcontent.Base64.encode(emfXmlProcessor.saveToString(r, SAVE_OPTIONS).getBytes(StandardCharsets.UTF_8));
 			return new String(data);
 		} else {
-			return emfXmlProcessor.saveToString(r, null);
+			return emfXmlProcessor.saveToString(r, SAVE_OPTIONS);
 		}
 	}
 
@@ -228,13 +233,16 @@ public class EmfXmlConverter {
 		} else if (object instanceof EObject){
 			EObject eObject = (EObject) object;
 			for (EReference ref: eObject.eClass().getEAllReferences()){
-				Object child = eObject.eGet(ref);
-				if(!ref.isContainment() && child instanceof EObject && !notCopiedObjects.contains(child)){
-					copiedObjects.add(copier.copy((EObject) child));
-					notCopiedObjects.add((EObject) child);
-				}
-				if(!notCopiedObjects.contains(child)){
-					copyReferencedObjects(copier, child, copiedObjects, notCopiedObjects);
+				Object value = eObject.eGet(ref);
+				// each target of a stored many-valued cross reference is copied as a single one is
+				for(Object child: ref.isMany() && !ref.isContainment() && !ref.isTransient() ? (EList<?>) value : Collections.singletonList(value)){
+					if(!ref.isContainment() && child instanceof EObject && !notCopiedObjects.contains(child)){
+						copiedObjects.add(copier.copy((EObject) child));
+						notCopiedObjects.add((EObject) child);
+					}
+					if(!notCopiedObjects.contains(child)){
+						copyReferencedObjects(copier, child, copiedObjects, notCopiedObjects);
+					}
 				}
 			}
 		} else {

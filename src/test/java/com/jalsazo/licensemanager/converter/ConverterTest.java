@@ -13,6 +13,7 @@ import java.util.Base64;
 import java.util.Date;
 
 import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -109,9 +110,12 @@ public class ConverterTest {
 	}
 
 	@Test
-	public void converterCopiesAV001DatabaseIntoV002Objects() {
+	public void converterCopiesAV001DatabaseIntoV002Objects() throws Exception {
 		ConverterV001ToV002 converter = new ConverterV001ToV002();
 		com.jalsazo.licensemanager.v001.LicenseManager old = v001Database();
+		assertFalse(old.eContents().contains(old.getAllUsers().get(0)));
+		Thread.sleep(2);
+		assertTrue(F1.createUsergroup().getCreation().after(old.getGroups().get(0).getCreation()));
 		assertTrue(converter.canConvert(old));
 		assertFalse(converter.canConvert(new TestData().lm));
 		assertEquals(1, converter.getBaseVersion());
@@ -148,6 +152,11 @@ public class ConverterTest {
 			assertEquals("viewer", ((License) back.get(1)).getFeatureAuthorization().getFeature().getName());
 		}
 		assertSame(d.alice, d.aliceEditor.eContainer());
+
+		Superuser boss = TestData.F.createSuperuser();
+		boss.getUsergroup().add(d.other);
+		EList<EObject> back = EmfXmlConverter.convertToEList(EmfXmlConverter.convertToXml(ECollections.singletonEList(boss)));
+		assertEquals("Other", ((Superuser) back.get(0)).getUsergroup().get(0).getName());
 	}
 
 	@Test

@@ -636,10 +636,11 @@ public class LicenseManagerPackageImpl extends EPackageImpl implements LicenseMa
                 null, 0, -1, LicenseManager.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
                 IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         // Transient, volatile and not changeable: this value is computed on access rather than
-        // stored or serialised, and it cannot be set through the reflective API.
+        // stored or serialised, and it cannot be set through the reflective API. Not a containment:
+        // the users stay owned by their groups.
         initEReference(getLicenseManager_AllUsers(), this.getUser(), null, "allUsers", null, 0, -1,
                 LicenseManager.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE,
-                IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+                !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         initEReference(getLicenseManager_Features(), this.getFeature(), null, "features", null, 0,
                 -1, LicenseManager.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
                 !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
