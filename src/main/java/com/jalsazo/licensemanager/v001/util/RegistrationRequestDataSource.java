@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -64,11 +65,9 @@ public class RegistrationRequestDataSource implements DataSource {
 		resource.getContents().add(EcoreUtil.copy(registrationRequest));
 		String result = null;
 		try {
-			// On IOException the result stays null, so xmlBytes would throw a NullPointerException
-			// on getBytes.
 			result = processor.saveToString(resource, options);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 		return result;
 	}

@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -46,7 +47,7 @@ public class RegistrationRequestDataSource implements DataSource
 	/** The XML in UTF-8, as it declares. */
 	private byte[] getContentBytes() { return getContent().getBytes(StandardCharsets.UTF_8); }
 	
-	/** Serializes the registration request to an XML string, or returns null if that fails. */
+	/** Serializes the registration request to an XML string. */
 	private String getContent() 
 	{
 		XMLResourceImpl resourceImpl = new XMLResourceImpl();
@@ -63,10 +64,8 @@ public class RegistrationRequestDataSource implements DataSource
 			return processor.saveToString(resourceImpl, options);
 		}
 		catch (IOException e1) {
-			e1.printStackTrace();
+			throw new UncheckedIOException(e1);
 		}
-		
-		return null;
 	}
 	
 	@Override
