@@ -44,7 +44,7 @@ public class AuthorizationLevelImpl extends EObjectImpl implements Authorization
 		int oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.AUTHORIZATION_LEVEL__ID, oldId, id));
 	}
 
 	public String getName() {
@@ -55,15 +55,15 @@ public class AuthorizationLevelImpl extends EObjectImpl implements Authorization
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.AUTHORIZATION_LEVEL__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.AUTHORIZATION_LEVEL__ID:
 				return getId();
-			case 1:
+			case LicenseManagerPackage.AUTHORIZATION_LEVEL__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,10 +72,10 @@ public class AuthorizationLevelImpl extends EObjectImpl implements Authorization
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.AUTHORIZATION_LEVEL__ID:
 				setId((Integer)newValue);
 				return;
-			case 1:
+			case LicenseManagerPackage.AUTHORIZATION_LEVEL__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -85,10 +85,10 @@ public class AuthorizationLevelImpl extends EObjectImpl implements Authorization
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.AUTHORIZATION_LEVEL__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case LicenseManagerPackage.AUTHORIZATION_LEVEL__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -98,9 +98,9 @@ public class AuthorizationLevelImpl extends EObjectImpl implements Authorization
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.AUTHORIZATION_LEVEL__ID:
 				return id != ID_EDEFAULT;
-			case 1:
+			case LicenseManagerPackage.AUTHORIZATION_LEVEL__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

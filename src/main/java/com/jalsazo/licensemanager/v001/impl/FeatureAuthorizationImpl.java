@@ -53,7 +53,7 @@ public class FeatureAuthorizationImpl extends EObjectImpl implements FeatureAuth
 			feature = (Feature)eResolveProxy(oldFeature);
 			if (feature != oldFeature) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldFeature, feature));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LicenseManagerPackage.FEATURE_AUTHORIZATION__FEATURE, oldFeature, feature));
 			}
 		}
 		return feature;
@@ -67,7 +67,7 @@ public class FeatureAuthorizationImpl extends EObjectImpl implements FeatureAuth
 		Feature oldFeature = feature;
 		feature = newFeature;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFeature, feature));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.FEATURE_AUTHORIZATION__FEATURE, oldFeature, feature));
 	}
 
 	public AuthorizationLevel getAuthorizationLevel() {
@@ -76,7 +76,7 @@ public class FeatureAuthorizationImpl extends EObjectImpl implements FeatureAuth
 			authorizationLevel = (AuthorizationLevel)eResolveProxy(oldAuthorizationLevel);
 			if (authorizationLevel != oldAuthorizationLevel) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldAuthorizationLevel, authorizationLevel));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LicenseManagerPackage.FEATURE_AUTHORIZATION__AUTHORIZATION_LEVEL, oldAuthorizationLevel, authorizationLevel));
 			}
 		}
 		return authorizationLevel;
@@ -90,7 +90,7 @@ public class FeatureAuthorizationImpl extends EObjectImpl implements FeatureAuth
 		AuthorizationLevel oldAuthorizationLevel = authorizationLevel;
 		authorizationLevel = newAuthorizationLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAuthorizationLevel, authorizationLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.FEATURE_AUTHORIZATION__AUTHORIZATION_LEVEL, oldAuthorizationLevel, authorizationLevel));
 	}
 
 	public Date getCreation() {
@@ -101,7 +101,7 @@ public class FeatureAuthorizationImpl extends EObjectImpl implements FeatureAuth
 		Date oldCreation = creation;
 		creation = newCreation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCreation, creation));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.FEATURE_AUTHORIZATION__CREATION, oldCreation, creation));
 	}
 
 	public String getGrantedVersion() {
@@ -112,21 +112,21 @@ public class FeatureAuthorizationImpl extends EObjectImpl implements FeatureAuth
 		String oldGrantedVersion = grantedVersion;
 		grantedVersion = newGrantedVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldGrantedVersion, grantedVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.FEATURE_AUTHORIZATION__GRANTED_VERSION, oldGrantedVersion, grantedVersion));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION__FEATURE:
 				if (resolve) return getFeature();
 				return basicGetFeature();
-			case 1:
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION__AUTHORIZATION_LEVEL:
 				if (resolve) return getAuthorizationLevel();
 				return basicGetAuthorizationLevel();
-			case 2:
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION__CREATION:
 				return getCreation();
-			case 3:
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION__GRANTED_VERSION:
 				return getGrantedVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -135,16 +135,16 @@ public class FeatureAuthorizationImpl extends EObjectImpl implements FeatureAuth
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION__FEATURE:
 				setFeature((Feature)newValue);
 				return;
-			case 1:
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION__AUTHORIZATION_LEVEL:
 				setAuthorizationLevel((AuthorizationLevel)newValue);
 				return;
-			case 2:
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION__CREATION:
 				setCreation((Date)newValue);
 				return;
-			case 3:
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION__GRANTED_VERSION:
 				setGrantedVersion((String)newValue);
 				return;
 		}
@@ -154,16 +154,16 @@ public class FeatureAuthorizationImpl extends EObjectImpl implements FeatureAuth
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION__FEATURE:
 				setFeature((Feature)null);
 				return;
-			case 1:
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION__AUTHORIZATION_LEVEL:
 				setAuthorizationLevel((AuthorizationLevel)null);
 				return;
-			case 2:
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION__CREATION:
 				setCreation(CREATION_EDEFAULT);
 				return;
-			case 3:
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION__GRANTED_VERSION:
 				setGrantedVersion(GRANTED_VERSION_EDEFAULT);
 				return;
 		}
@@ -173,13 +173,13 @@ public class FeatureAuthorizationImpl extends EObjectImpl implements FeatureAuth
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION__FEATURE:
 				return feature != null;
-			case 1:
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION__AUTHORIZATION_LEVEL:
 				return authorizationLevel != null;
-			case 2:
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION__CREATION:
 				return CREATION_EDEFAULT == null ? creation != null : !CREATION_EDEFAULT.equals(creation);
-			case 3:
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION__GRANTED_VERSION:
 				return GRANTED_VERSION_EDEFAULT == null ? grantedVersion != null : !GRANTED_VERSION_EDEFAULT.equals(grantedVersion);
 		}
 		return super.eIsSet(featureID);

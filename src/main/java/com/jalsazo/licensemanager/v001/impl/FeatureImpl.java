@@ -58,7 +58,7 @@ public class FeatureImpl extends EObjectImpl implements Feature {
 
 	public EList<Feature> getSubFeature() {
 		if (subFeature == null) {
-			subFeature = new EObjectContainmentEList<Feature>(Feature.class, this, 0);
+			subFeature = new EObjectContainmentEList<Feature>(Feature.class, this, LicenseManagerPackage.FEATURE__SUB_FEATURE);
 		}
 		return subFeature;
 	}
@@ -71,7 +71,7 @@ public class FeatureImpl extends EObjectImpl implements Feature {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.FEATURE__NAME, oldName, name));
 	}
 
 	public Date getCreation() {
@@ -82,7 +82,7 @@ public class FeatureImpl extends EObjectImpl implements Feature {
 		Date oldCreation = creation;
 		creation = newCreation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCreation, creation));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.FEATURE__CREATION, oldCreation, creation));
 	}
 
 	public String getId() {
@@ -93,12 +93,12 @@ public class FeatureImpl extends EObjectImpl implements Feature {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.FEATURE__ID, oldId, id));
 	}
 
 	public EList<String> getAvailableVersions() {
 		if (availableVersions == null) {
-			availableVersions = new EDataTypeUniqueEList<String>(String.class, this, 4);
+			availableVersions = new EDataTypeUniqueEList<String>(String.class, this, LicenseManagerPackage.FEATURE__AVAILABLE_VERSIONS);
 		}
 		return availableVersions;
 	}
@@ -106,7 +106,7 @@ public class FeatureImpl extends EObjectImpl implements Feature {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.FEATURE__SUB_FEATURE:
 				return ((InternalEList<?>)getSubFeature()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -115,15 +115,15 @@ public class FeatureImpl extends EObjectImpl implements Feature {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.FEATURE__SUB_FEATURE:
 				return getSubFeature();
-			case 1:
+			case LicenseManagerPackage.FEATURE__NAME:
 				return getName();
-			case 2:
+			case LicenseManagerPackage.FEATURE__CREATION:
 				return getCreation();
-			case 3:
+			case LicenseManagerPackage.FEATURE__ID:
 				return getId();
-			case 4:
+			case LicenseManagerPackage.FEATURE__AVAILABLE_VERSIONS:
 				return getAvailableVersions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,20 +133,20 @@ public class FeatureImpl extends EObjectImpl implements Feature {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.FEATURE__SUB_FEATURE:
 				getSubFeature().clear();
 				getSubFeature().addAll((Collection<? extends Feature>)newValue);
 				return;
-			case 1:
+			case LicenseManagerPackage.FEATURE__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case LicenseManagerPackage.FEATURE__CREATION:
 				setCreation((Date)newValue);
 				return;
-			case 3:
+			case LicenseManagerPackage.FEATURE__ID:
 				setId((String)newValue);
 				return;
-			case 4:
+			case LicenseManagerPackage.FEATURE__AVAILABLE_VERSIONS:
 				getAvailableVersions().clear();
 				getAvailableVersions().addAll((Collection<? extends String>)newValue);
 				return;
@@ -157,19 +157,19 @@ public class FeatureImpl extends EObjectImpl implements Feature {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.FEATURE__SUB_FEATURE:
 				getSubFeature().clear();
 				return;
-			case 1:
+			case LicenseManagerPackage.FEATURE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case LicenseManagerPackage.FEATURE__CREATION:
 				setCreation(CREATION_EDEFAULT);
 				return;
-			case 3:
+			case LicenseManagerPackage.FEATURE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 4:
+			case LicenseManagerPackage.FEATURE__AVAILABLE_VERSIONS:
 				getAvailableVersions().clear();
 				return;
 		}
@@ -179,15 +179,15 @@ public class FeatureImpl extends EObjectImpl implements Feature {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.FEATURE__SUB_FEATURE:
 				return subFeature != null && !subFeature.isEmpty();
-			case 1:
+			case LicenseManagerPackage.FEATURE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case LicenseManagerPackage.FEATURE__CREATION:
 				return CREATION_EDEFAULT == null ? creation != null : !CREATION_EDEFAULT.equals(creation);
-			case 3:
+			case LicenseManagerPackage.FEATURE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 4:
+			case LicenseManagerPackage.FEATURE__AVAILABLE_VERSIONS:
 				return availableVersions != null && !availableVersions.isEmpty();
 		}
 		return super.eIsSet(featureID);

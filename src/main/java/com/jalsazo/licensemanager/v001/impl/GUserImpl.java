@@ -67,7 +67,7 @@ public class GUserImpl extends EObjectImpl implements GUser {
 		String oldEmail = email;
 		email = newEmail;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldEmail, email));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.GUSER__EMAIL, oldEmail, email));
 	}
 
 	public Password getCurrentPassword() {
@@ -78,7 +78,7 @@ public class GUserImpl extends EObjectImpl implements GUser {
 		Password oldCurrentPassword = currentPassword;
 		currentPassword = newCurrentPassword;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCurrentPassword, newCurrentPassword);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.GUSER__CURRENT_PASSWORD, oldCurrentPassword, newCurrentPassword);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -91,15 +91,15 @@ public class GUserImpl extends EObjectImpl implements GUser {
 		if (newCurrentPassword != currentPassword) {
 			NotificationChain msgs = null;
 			if (currentPassword != null)
-				msgs = ((InternalEObject)currentPassword).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)currentPassword).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LicenseManagerPackage.GUSER__CURRENT_PASSWORD, null, msgs);
 			if (newCurrentPassword != null)
-				msgs = ((InternalEObject)newCurrentPassword).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newCurrentPassword).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LicenseManagerPackage.GUSER__CURRENT_PASSWORD, null, msgs);
 			msgs = basicSetCurrentPassword(newCurrentPassword, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newCurrentPassword, newCurrentPassword));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.GUSER__CURRENT_PASSWORD, newCurrentPassword, newCurrentPassword));
 	}
 
 	public String getUsername() {
@@ -110,7 +110,7 @@ public class GUserImpl extends EObjectImpl implements GUser {
 		String oldUsername = username;
 		username = newUsername;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUsername, username));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.GUSER__USERNAME, oldUsername, username));
 	}
 
 	public String getLocale() {
@@ -121,7 +121,7 @@ public class GUserImpl extends EObjectImpl implements GUser {
 		String oldLocale = locale;
 		locale = newLocale;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLocale, locale));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.GUSER__LOCALE, oldLocale, locale));
 	}
 
 	public Date getCreation() {
@@ -132,7 +132,7 @@ public class GUserImpl extends EObjectImpl implements GUser {
 		Date oldCreation = creation;
 		creation = newCreation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCreation, creation));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.GUSER__CREATION, oldCreation, creation));
 	}
 
 	public boolean isEnabled() {
@@ -143,7 +143,7 @@ public class GUserImpl extends EObjectImpl implements GUser {
 		boolean oldEnabled = enabled;
 		enabled = newEnabled;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEnabled, enabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.GUSER__ENABLED, oldEnabled, enabled));
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class GUserImpl extends EObjectImpl implements GUser {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case LicenseManagerPackage.GUSER__CURRENT_PASSWORD:
 				return basicSetCurrentPassword(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -165,17 +165,17 @@ public class GUserImpl extends EObjectImpl implements GUser {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.GUSER__EMAIL:
 				return getEmail();
-			case 1:
+			case LicenseManagerPackage.GUSER__CURRENT_PASSWORD:
 				return getCurrentPassword();
-			case 2:
+			case LicenseManagerPackage.GUSER__USERNAME:
 				return getUsername();
-			case 3:
+			case LicenseManagerPackage.GUSER__LOCALE:
 				return getLocale();
-			case 4:
+			case LicenseManagerPackage.GUSER__CREATION:
 				return getCreation();
-			case 5:
+			case LicenseManagerPackage.GUSER__ENABLED:
 				return isEnabled();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -184,22 +184,22 @@ public class GUserImpl extends EObjectImpl implements GUser {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.GUSER__EMAIL:
 				setEmail((String)newValue);
 				return;
-			case 1:
+			case LicenseManagerPackage.GUSER__CURRENT_PASSWORD:
 				setCurrentPassword((Password)newValue);
 				return;
-			case 2:
+			case LicenseManagerPackage.GUSER__USERNAME:
 				setUsername((String)newValue);
 				return;
-			case 3:
+			case LicenseManagerPackage.GUSER__LOCALE:
 				setLocale((String)newValue);
 				return;
-			case 4:
+			case LicenseManagerPackage.GUSER__CREATION:
 				setCreation((Date)newValue);
 				return;
-			case 5:
+			case LicenseManagerPackage.GUSER__ENABLED:
 				setEnabled((Boolean)newValue);
 				return;
 		}
@@ -209,22 +209,22 @@ public class GUserImpl extends EObjectImpl implements GUser {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.GUSER__EMAIL:
 				setEmail(EMAIL_EDEFAULT);
 				return;
-			case 1:
+			case LicenseManagerPackage.GUSER__CURRENT_PASSWORD:
 				setCurrentPassword((Password)null);
 				return;
-			case 2:
+			case LicenseManagerPackage.GUSER__USERNAME:
 				setUsername(USERNAME_EDEFAULT);
 				return;
-			case 3:
+			case LicenseManagerPackage.GUSER__LOCALE:
 				setLocale(LOCALE_EDEFAULT);
 				return;
-			case 4:
+			case LicenseManagerPackage.GUSER__CREATION:
 				setCreation(CREATION_EDEFAULT);
 				return;
-			case 5:
+			case LicenseManagerPackage.GUSER__ENABLED:
 				setEnabled(ENABLED_EDEFAULT);
 				return;
 		}
@@ -234,17 +234,17 @@ public class GUserImpl extends EObjectImpl implements GUser {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.GUSER__EMAIL:
 				return EMAIL_EDEFAULT == null ? email != null : !EMAIL_EDEFAULT.equals(email);
-			case 1:
+			case LicenseManagerPackage.GUSER__CURRENT_PASSWORD:
 				return currentPassword != null;
-			case 2:
+			case LicenseManagerPackage.GUSER__USERNAME:
 				return USERNAME_EDEFAULT == null ? username != null : !USERNAME_EDEFAULT.equals(username);
-			case 3:
+			case LicenseManagerPackage.GUSER__LOCALE:
 				return LOCALE_EDEFAULT == null ? locale != null : !LOCALE_EDEFAULT.equals(locale);
-			case 4:
+			case LicenseManagerPackage.GUSER__CREATION:
 				return CREATION_EDEFAULT == null ? creation != null : !CREATION_EDEFAULT.equals(creation);
-			case 5:
+			case LicenseManagerPackage.GUSER__ENABLED:
 				return enabled != ENABLED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -124,7 +124,7 @@ public class GrantedLicensesImpl extends EObjectImpl implements GrantedLicenses 
 		User oldUser = this.user;
 		this.user = newUser;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldUser, newUser);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.GRANTED_LICENSES__USER, oldUser, newUser);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -142,14 +142,14 @@ public class GrantedLicensesImpl extends EObjectImpl implements GrantedLicenses 
 		if (newUser != this.user) {
 			NotificationChain msgs = null;
 			if (this.user != null)
-				msgs = ((InternalEObject)this.user).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)this.user).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LicenseManagerPackage.GRANTED_LICENSES__USER, null, msgs);
 			if (newUser != null)
-				msgs = ((InternalEObject)newUser).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newUser).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LicenseManagerPackage.GRANTED_LICENSES__USER, null, msgs);
 			msgs = basicSetUser(newUser,msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newUser, newUser));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.GRANTED_LICENSES__USER, newUser, newUser));
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class GrantedLicensesImpl extends EObjectImpl implements GrantedLicenses 
 		Date oldCreation = creation;
 		creation = newCreation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCreation, creation));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.GRANTED_LICENSES__CREATION, oldCreation, creation));
 	}
 
 	/**
@@ -180,7 +180,7 @@ public class GrantedLicensesImpl extends EObjectImpl implements GrantedLicenses 
 	 */
 	public EList<Feature> getFeatures() {
 		if (features == null) {
-			features = new EObjectContainmentEList<Feature>(Feature.class, this, 2);
+			features = new EObjectContainmentEList<Feature>(Feature.class, this, LicenseManagerPackage.GRANTED_LICENSES__FEATURES);
 		}
 		return features;
 	}
@@ -192,7 +192,7 @@ public class GrantedLicensesImpl extends EObjectImpl implements GrantedLicenses 
 	 */
 	public EList<AuthorizationLevel> getAuthorizationLevels() {
 		if (authorizationLevels == null) {
-			authorizationLevels = new EObjectContainmentEList<AuthorizationLevel>(AuthorizationLevel.class, this, 3);
+			authorizationLevels = new EObjectContainmentEList<AuthorizationLevel>(AuthorizationLevel.class, this, LicenseManagerPackage.GRANTED_LICENSES__AUTHORIZATION_LEVELS);
 		}
 		return authorizationLevels;
 	}
@@ -205,11 +205,11 @@ public class GrantedLicensesImpl extends EObjectImpl implements GrantedLicenses 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.GRANTED_LICENSES__USER:
 				return basicSetUser(null, msgs);
-			case 2:
+			case LicenseManagerPackage.GRANTED_LICENSES__FEATURES:
 				return ((InternalEList<?>)getFeatures()).basicRemove(otherEnd, msgs);
-			case 3:
+			case LicenseManagerPackage.GRANTED_LICENSES__AUTHORIZATION_LEVELS:
 				return ((InternalEList<?>)getAuthorizationLevels()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -223,13 +223,13 @@ public class GrantedLicensesImpl extends EObjectImpl implements GrantedLicenses 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.GRANTED_LICENSES__USER:
 				return getUser();
-			case 1:
+			case LicenseManagerPackage.GRANTED_LICENSES__CREATION:
 				return getCreation();
-			case 2:
+			case LicenseManagerPackage.GRANTED_LICENSES__FEATURES:
 				return getFeatures();
-			case 3:
+			case LicenseManagerPackage.GRANTED_LICENSES__AUTHORIZATION_LEVELS:
 				return getAuthorizationLevels();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -244,17 +244,17 @@ public class GrantedLicensesImpl extends EObjectImpl implements GrantedLicenses 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.GRANTED_LICENSES__USER:
 				setUser((User)newValue);
 				return;
-			case 1:
+			case LicenseManagerPackage.GRANTED_LICENSES__CREATION:
 				setCreation((Date)newValue);
 				return;
-			case 2:
+			case LicenseManagerPackage.GRANTED_LICENSES__FEATURES:
 				getFeatures().clear();
 				getFeatures().addAll((Collection<? extends Feature>)newValue);
 				return;
-			case 3:
+			case LicenseManagerPackage.GRANTED_LICENSES__AUTHORIZATION_LEVELS:
 				getAuthorizationLevels().clear();
 				getAuthorizationLevels().addAll((Collection<? extends AuthorizationLevel>)newValue);
 				return;
@@ -270,16 +270,16 @@ public class GrantedLicensesImpl extends EObjectImpl implements GrantedLicenses 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.GRANTED_LICENSES__USER:
 				setUser((User)null);
 				return;
-			case 1:
+			case LicenseManagerPackage.GRANTED_LICENSES__CREATION:
 				setCreation(CREATION_EDEFAULT);
 				return;
-			case 2:
+			case LicenseManagerPackage.GRANTED_LICENSES__FEATURES:
 				getFeatures().clear();
 				return;
-			case 3:
+			case LicenseManagerPackage.GRANTED_LICENSES__AUTHORIZATION_LEVELS:
 				getAuthorizationLevels().clear();
 				return;
 		}
@@ -294,13 +294,13 @@ public class GrantedLicensesImpl extends EObjectImpl implements GrantedLicenses 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.GRANTED_LICENSES__USER:
 				return user != null;
-			case 1:
+			case LicenseManagerPackage.GRANTED_LICENSES__CREATION:
 				return CREATION_EDEFAULT == null ? creation != null : !CREATION_EDEFAULT.equals(creation);
-			case 2:
+			case LicenseManagerPackage.GRANTED_LICENSES__FEATURES:
 				return features != null && !features.isEmpty();
-			case 3:
+			case LicenseManagerPackage.GRANTED_LICENSES__AUTHORIZATION_LEVELS:
 				return authorizationLevels != null && !authorizationLevels.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -180,7 +180,7 @@ public class LicenseImpl extends EObjectImpl implements License {
 		String oldHardwareid = hardwareid;
 		hardwareid = newHardwareid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldHardwareid, hardwareid));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.LICENSE__HARDWAREID, oldHardwareid, hardwareid));
 	}
 
 	/**
@@ -201,7 +201,7 @@ public class LicenseImpl extends EObjectImpl implements License {
 		byte[] oldLogo = logo;
 		logo = newLogo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLogo, logo));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.LICENSE__LOGO, oldLogo, logo));
 	}
 
 	/**
@@ -222,7 +222,7 @@ public class LicenseImpl extends EObjectImpl implements License {
 		Date oldExpiration = expiration;
 		expiration = newExpiration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldExpiration, expiration));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.LICENSE__EXPIRATION, oldExpiration, expiration));
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class LicenseImpl extends EObjectImpl implements License {
 		Date oldCreation = creation;
 		creation = newCreation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCreation, creation));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.LICENSE__CREATION, oldCreation, creation));
 	}
 
 	/**
@@ -264,7 +264,7 @@ public class LicenseImpl extends EObjectImpl implements License {
 		FeatureAuthorization oldFeatureAuthorization = featureAuthorization;
 		featureAuthorization = newFeatureAuthorization;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldFeatureAuthorization, newFeatureAuthorization);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.LICENSE__FEATURE_AUTHORIZATION, oldFeatureAuthorization, newFeatureAuthorization);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -282,14 +282,14 @@ public class LicenseImpl extends EObjectImpl implements License {
 		if (newFeatureAuthorization != featureAuthorization) {
 			NotificationChain msgs = null;
 			if (featureAuthorization != null)
-				msgs = ((InternalEObject)featureAuthorization).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)featureAuthorization).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LicenseManagerPackage.LICENSE__FEATURE_AUTHORIZATION, null, msgs);
 			if (newFeatureAuthorization != null)
-				msgs = ((InternalEObject)newFeatureAuthorization).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newFeatureAuthorization).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LicenseManagerPackage.LICENSE__FEATURE_AUTHORIZATION, null, msgs);
 			msgs = basicSetFeatureAuthorization(newFeatureAuthorization,msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newFeatureAuthorization, newFeatureAuthorization));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.LICENSE__FEATURE_AUTHORIZATION, newFeatureAuthorization, newFeatureAuthorization));
 	}
 
 	/**
@@ -310,7 +310,7 @@ public class LicenseImpl extends EObjectImpl implements License {
 		Date oldMaintenance = maintenance;
 		maintenance = newMaintenance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMaintenance, maintenance));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.LICENSE__MAINTENANCE, oldMaintenance, maintenance));
 	}
 
 	/**
@@ -321,7 +321,7 @@ public class LicenseImpl extends EObjectImpl implements License {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case LicenseManagerPackage.LICENSE__FEATURE_AUTHORIZATION:
 				return basicSetFeatureAuthorization(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -335,17 +335,17 @@ public class LicenseImpl extends EObjectImpl implements License {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.LICENSE__HARDWAREID:
 				return getHardwareid();
-			case 1:
+			case LicenseManagerPackage.LICENSE__LOGO:
 				return getLogo();
-			case 2:
+			case LicenseManagerPackage.LICENSE__EXPIRATION:
 				return getExpiration();
-			case 3:
+			case LicenseManagerPackage.LICENSE__CREATION:
 				return getCreation();
-			case 4:
+			case LicenseManagerPackage.LICENSE__FEATURE_AUTHORIZATION:
 				return getFeatureAuthorization();
-			case 5:
+			case LicenseManagerPackage.LICENSE__MAINTENANCE:
 				return getMaintenance();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -359,22 +359,22 @@ public class LicenseImpl extends EObjectImpl implements License {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.LICENSE__HARDWAREID:
 				setHardwareid((String)newValue);
 				return;
-			case 1:
+			case LicenseManagerPackage.LICENSE__LOGO:
 				setLogo((byte[])newValue);
 				return;
-			case 2:
+			case LicenseManagerPackage.LICENSE__EXPIRATION:
 				setExpiration((Date)newValue);
 				return;
-			case 3:
+			case LicenseManagerPackage.LICENSE__CREATION:
 				setCreation((Date)newValue);
 				return;
-			case 4:
+			case LicenseManagerPackage.LICENSE__FEATURE_AUTHORIZATION:
 				setFeatureAuthorization((FeatureAuthorization)newValue);
 				return;
-			case 5:
+			case LicenseManagerPackage.LICENSE__MAINTENANCE:
 				setMaintenance((Date)newValue);
 				return;
 		}
@@ -389,22 +389,22 @@ public class LicenseImpl extends EObjectImpl implements License {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.LICENSE__HARDWAREID:
 				setHardwareid(HARDWAREID_EDEFAULT);
 				return;
-			case 1:
+			case LicenseManagerPackage.LICENSE__LOGO:
 				setLogo(LOGO_EDEFAULT);
 				return;
-			case 2:
+			case LicenseManagerPackage.LICENSE__EXPIRATION:
 				setExpiration(EXPIRATION_EDEFAULT);
 				return;
-			case 3:
+			case LicenseManagerPackage.LICENSE__CREATION:
 				setCreation(CREATION_EDEFAULT);
 				return;
-			case 4:
+			case LicenseManagerPackage.LICENSE__FEATURE_AUTHORIZATION:
 				setFeatureAuthorization((FeatureAuthorization)null);
 				return;
-			case 5:
+			case LicenseManagerPackage.LICENSE__MAINTENANCE:
 				setMaintenance(MAINTENANCE_EDEFAULT);
 				return;
 		}
@@ -419,17 +419,17 @@ public class LicenseImpl extends EObjectImpl implements License {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.LICENSE__HARDWAREID:
 				return HARDWAREID_EDEFAULT == null ? hardwareid != null : !HARDWAREID_EDEFAULT.equals(hardwareid);
-			case 1:
+			case LicenseManagerPackage.LICENSE__LOGO:
 				return LOGO_EDEFAULT == null ? logo != null : !LOGO_EDEFAULT.equals(logo);
-			case 2:
+			case LicenseManagerPackage.LICENSE__EXPIRATION:
 				return EXPIRATION_EDEFAULT == null ? expiration != null : !EXPIRATION_EDEFAULT.equals(expiration);
-			case 3:
+			case LicenseManagerPackage.LICENSE__CREATION:
 				return CREATION_EDEFAULT == null ? creation != null : !CREATION_EDEFAULT.equals(creation);
-			case 4:
+			case LicenseManagerPackage.LICENSE__FEATURE_AUTHORIZATION:
 				return featureAuthorization != null;
-			case 5:
+			case LicenseManagerPackage.LICENSE__MAINTENANCE:
 				return MAINTENANCE_EDEFAULT == null ? maintenance != null : !MAINTENANCE_EDEFAULT.equals(maintenance);
 		}
 		return super.eIsSet(featureID);

@@ -66,19 +66,19 @@ public class LicenseManagerFactoryImpl extends EFactoryImpl implements LicenseMa
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createUser();
-			case 1: return createPassword();
-			case 2: return createLicenseManager();
-			case 3: return createLicense();
-			case 4: return createUsergroup();
-			case 5: return createSuperuser();
-			case 6: return createGUser();
-			case 7: return createAdmin();
-			case 8: return createRegistrationRequest();
-			case 9: return createFeature();
-			case 10: return createFeatureAuthorization();
-			case 11: return createGrantedLicenses();
-			case 12: return createAuthorizationLevel();
+			case LicenseManagerPackage.USER: return createUser();
+			case LicenseManagerPackage.PASSWORD: return createPassword();
+			case LicenseManagerPackage.LICENSE_MANAGER: return createLicenseManager();
+			case LicenseManagerPackage.LICENSE: return createLicense();
+			case LicenseManagerPackage.USERGROUP: return createUsergroup();
+			case LicenseManagerPackage.SUPERUSER: return createSuperuser();
+			case LicenseManagerPackage.GUSER: return createGUser();
+			case LicenseManagerPackage.ADMIN: return createAdmin();
+			case LicenseManagerPackage.REGISTRATION_REQUEST: return createRegistrationRequest();
+			case LicenseManagerPackage.FEATURE: return createFeature();
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION: return createFeatureAuthorization();
+			case LicenseManagerPackage.GRANTED_LICENSES: return createGrantedLicenses();
+			case LicenseManagerPackage.AUTHORIZATION_LEVEL: return createAuthorizationLevel();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -164,7 +164,7 @@ public class LicenseManagerImpl extends EObjectImpl implements LicenseManager {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.LICENSE_MANAGER__ID, oldId, id));
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class LicenseManagerImpl extends EObjectImpl implements LicenseManager {
 	 */
 	public EList<Usergroup> getGroups() {
 		if (groups == null) {
-			groups = new EObjectContainmentEList<Usergroup>(Usergroup.class, this, 1);
+			groups = new EObjectContainmentEList<Usergroup>(Usergroup.class, this, LicenseManagerPackage.LICENSE_MANAGER__GROUPS);
 		}
 		return groups;
 	}
@@ -186,7 +186,7 @@ public class LicenseManagerImpl extends EObjectImpl implements LicenseManager {
 	 */
 	public EList<Admin> getAdmins() {
 		if (admins == null) {
-			admins = new EObjectContainmentEList<Admin>(Admin.class, this, 2);
+			admins = new EObjectContainmentEList<Admin>(Admin.class, this, LicenseManagerPackage.LICENSE_MANAGER__ADMINS);
 		}
 		return admins;
 	}
@@ -198,7 +198,7 @@ public class LicenseManagerImpl extends EObjectImpl implements LicenseManager {
 	 */
 	public EList<Superuser> getSuperusers() {
 		if (superusers == null) {
-			superusers = new EObjectContainmentEList<Superuser>(Superuser.class, this, 3);
+			superusers = new EObjectContainmentEList<Superuser>(Superuser.class, this, LicenseManagerPackage.LICENSE_MANAGER__SUPERUSERS);
 		}
 		return superusers;
 	}
@@ -225,7 +225,7 @@ public class LicenseManagerImpl extends EObjectImpl implements LicenseManager {
 	 */
 	public EList<Feature> getFeatures() {
 		if (features == null) {
-			features = new EObjectContainmentEList<Feature>(Feature.class, this, 5);
+			features = new EObjectContainmentEList<Feature>(Feature.class, this, LicenseManagerPackage.LICENSE_MANAGER__FEATURES);
 		}
 		return features;
 	}
@@ -237,7 +237,7 @@ public class LicenseManagerImpl extends EObjectImpl implements LicenseManager {
 	 */
 	public EList<AuthorizationLevel> getAuthorizationLevels() {
 		if (authorizationLevels == null) {
-			authorizationLevels = new EObjectContainmentEList<AuthorizationLevel>(AuthorizationLevel.class, this, 6);
+			authorizationLevels = new EObjectContainmentEList<AuthorizationLevel>(AuthorizationLevel.class, this, LicenseManagerPackage.LICENSE_MANAGER__AUTHORIZATION_LEVELS);
 		}
 		return authorizationLevels;
 	}
@@ -249,7 +249,7 @@ public class LicenseManagerImpl extends EObjectImpl implements LicenseManager {
 	 */
 	public EList<RegistrationRequest> getPendingRegistrationRequests() {
 		if (pendingRegistrationRequests == null) {
-			pendingRegistrationRequests = new EObjectContainmentEList<RegistrationRequest>(RegistrationRequest.class, this, 7);
+			pendingRegistrationRequests = new EObjectContainmentEList<RegistrationRequest>(RegistrationRequest.class, this, LicenseManagerPackage.LICENSE_MANAGER__PENDING_REGISTRATION_REQUESTS);
 		}
 		return pendingRegistrationRequests;
 	}
@@ -262,19 +262,19 @@ public class LicenseManagerImpl extends EObjectImpl implements LicenseManager {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case LicenseManagerPackage.LICENSE_MANAGER__GROUPS:
 				return ((InternalEList<?>)getGroups()).basicRemove(otherEnd, msgs);
-			case 2:
+			case LicenseManagerPackage.LICENSE_MANAGER__ADMINS:
 				return ((InternalEList<?>)getAdmins()).basicRemove(otherEnd, msgs);
-			case 3:
+			case LicenseManagerPackage.LICENSE_MANAGER__SUPERUSERS:
 				return ((InternalEList<?>)getSuperusers()).basicRemove(otherEnd, msgs);
-			case 4:
+			case LicenseManagerPackage.LICENSE_MANAGER__ALL_USERS:
 				return ((InternalEList<?>)getAllUsers()).basicRemove(otherEnd, msgs);
-			case 5:
+			case LicenseManagerPackage.LICENSE_MANAGER__FEATURES:
 				return ((InternalEList<?>)getFeatures()).basicRemove(otherEnd, msgs);
-			case 6:
+			case LicenseManagerPackage.LICENSE_MANAGER__AUTHORIZATION_LEVELS:
 				return ((InternalEList<?>)getAuthorizationLevels()).basicRemove(otherEnd, msgs);
-			case 7:
+			case LicenseManagerPackage.LICENSE_MANAGER__PENDING_REGISTRATION_REQUESTS:
 				return ((InternalEList<?>)getPendingRegistrationRequests()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -288,21 +288,21 @@ public class LicenseManagerImpl extends EObjectImpl implements LicenseManager {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.LICENSE_MANAGER__ID:
 				return getId();
-			case 1:
+			case LicenseManagerPackage.LICENSE_MANAGER__GROUPS:
 				return getGroups();
-			case 2:
+			case LicenseManagerPackage.LICENSE_MANAGER__ADMINS:
 				return getAdmins();
-			case 3:
+			case LicenseManagerPackage.LICENSE_MANAGER__SUPERUSERS:
 				return getSuperusers();
-			case 4:
+			case LicenseManagerPackage.LICENSE_MANAGER__ALL_USERS:
 				return getAllUsers();
-			case 5:
+			case LicenseManagerPackage.LICENSE_MANAGER__FEATURES:
 				return getFeatures();
-			case 6:
+			case LicenseManagerPackage.LICENSE_MANAGER__AUTHORIZATION_LEVELS:
 				return getAuthorizationLevels();
-			case 7:
+			case LicenseManagerPackage.LICENSE_MANAGER__PENDING_REGISTRATION_REQUESTS:
 				return getPendingRegistrationRequests();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -317,30 +317,30 @@ public class LicenseManagerImpl extends EObjectImpl implements LicenseManager {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.LICENSE_MANAGER__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case LicenseManagerPackage.LICENSE_MANAGER__GROUPS:
 				getGroups().clear();
 				getGroups().addAll((Collection<? extends Usergroup>)newValue);
 				return;
-			case 2:
+			case LicenseManagerPackage.LICENSE_MANAGER__ADMINS:
 				getAdmins().clear();
 				getAdmins().addAll((Collection<? extends Admin>)newValue);
 				return;
-			case 3:
+			case LicenseManagerPackage.LICENSE_MANAGER__SUPERUSERS:
 				getSuperusers().clear();
 				getSuperusers().addAll((Collection<? extends Superuser>)newValue);
 				return;
-			case 5:
+			case LicenseManagerPackage.LICENSE_MANAGER__FEATURES:
 				getFeatures().clear();
 				getFeatures().addAll((Collection<? extends Feature>)newValue);
 				return;
-			case 6:
+			case LicenseManagerPackage.LICENSE_MANAGER__AUTHORIZATION_LEVELS:
 				getAuthorizationLevels().clear();
 				getAuthorizationLevels().addAll((Collection<? extends AuthorizationLevel>)newValue);
 				return;
-			case 7:
+			case LicenseManagerPackage.LICENSE_MANAGER__PENDING_REGISTRATION_REQUESTS:
 				getPendingRegistrationRequests().clear();
 				getPendingRegistrationRequests().addAll((Collection<? extends RegistrationRequest>)newValue);
 				return;
@@ -356,25 +356,25 @@ public class LicenseManagerImpl extends EObjectImpl implements LicenseManager {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.LICENSE_MANAGER__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case LicenseManagerPackage.LICENSE_MANAGER__GROUPS:
 				getGroups().clear();
 				return;
-			case 2:
+			case LicenseManagerPackage.LICENSE_MANAGER__ADMINS:
 				getAdmins().clear();
 				return;
-			case 3:
+			case LicenseManagerPackage.LICENSE_MANAGER__SUPERUSERS:
 				getSuperusers().clear();
 				return;
-			case 5:
+			case LicenseManagerPackage.LICENSE_MANAGER__FEATURES:
 				getFeatures().clear();
 				return;
-			case 6:
+			case LicenseManagerPackage.LICENSE_MANAGER__AUTHORIZATION_LEVELS:
 				getAuthorizationLevels().clear();
 				return;
-			case 7:
+			case LicenseManagerPackage.LICENSE_MANAGER__PENDING_REGISTRATION_REQUESTS:
 				getPendingRegistrationRequests().clear();
 				return;
 		}
@@ -389,21 +389,21 @@ public class LicenseManagerImpl extends EObjectImpl implements LicenseManager {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.LICENSE_MANAGER__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case LicenseManagerPackage.LICENSE_MANAGER__GROUPS:
 				return groups != null && !groups.isEmpty();
-			case 2:
+			case LicenseManagerPackage.LICENSE_MANAGER__ADMINS:
 				return admins != null && !admins.isEmpty();
-			case 3:
+			case LicenseManagerPackage.LICENSE_MANAGER__SUPERUSERS:
 				return superusers != null && !superusers.isEmpty();
-			case 4:
+			case LicenseManagerPackage.LICENSE_MANAGER__ALL_USERS:
 				return !getAllUsers().isEmpty();
-			case 5:
+			case LicenseManagerPackage.LICENSE_MANAGER__FEATURES:
 				return features != null && !features.isEmpty();
-			case 6:
+			case LicenseManagerPackage.LICENSE_MANAGER__AUTHORIZATION_LEVELS:
 				return authorizationLevels != null && !authorizationLevels.isEmpty();
-			case 7:
+			case LicenseManagerPackage.LICENSE_MANAGER__PENDING_REGISTRATION_REQUESTS:
 				return pendingRegistrationRequests != null && !pendingRegistrationRequests.isEmpty();
 		}
 		return super.eIsSet(featureID);

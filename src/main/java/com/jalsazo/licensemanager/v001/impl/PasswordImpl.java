@@ -46,7 +46,7 @@ public class PasswordImpl extends EObjectImpl implements Password {
 		String oldPassword = password;
 		password = newPassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPassword, password));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.PASSWORD__PASSWORD, oldPassword, password));
 	}
 
 	public Date getLastchange() {
@@ -57,15 +57,15 @@ public class PasswordImpl extends EObjectImpl implements Password {
 		Date oldLastchange = lastchange;
 		lastchange = newLastchange;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLastchange, lastchange));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.PASSWORD__LASTCHANGE, oldLastchange, lastchange));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.PASSWORD__PASSWORD:
 				return getPassword();
-			case 1:
+			case LicenseManagerPackage.PASSWORD__LASTCHANGE:
 				return getLastchange();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,10 +74,10 @@ public class PasswordImpl extends EObjectImpl implements Password {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.PASSWORD__PASSWORD:
 				setPassword((String)newValue);
 				return;
-			case 1:
+			case LicenseManagerPackage.PASSWORD__LASTCHANGE:
 				setLastchange((Date)newValue);
 				return;
 		}
@@ -87,10 +87,10 @@ public class PasswordImpl extends EObjectImpl implements Password {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.PASSWORD__PASSWORD:
 				setPassword(PASSWORD_EDEFAULT);
 				return;
-			case 1:
+			case LicenseManagerPackage.PASSWORD__LASTCHANGE:
 				setLastchange(LASTCHANGE_EDEFAULT);
 				return;
 		}
@@ -100,9 +100,9 @@ public class PasswordImpl extends EObjectImpl implements Password {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.PASSWORD__PASSWORD:
 				return PASSWORD_EDEFAULT == null ? password != null : !PASSWORD_EDEFAULT.equals(password);
-			case 1:
+			case LicenseManagerPackage.PASSWORD__LASTCHANGE:
 				return LASTCHANGE_EDEFAULT == null ? lastchange != null : !LASTCHANGE_EDEFAULT.equals(lastchange);
 		}
 		return super.eIsSet(featureID);

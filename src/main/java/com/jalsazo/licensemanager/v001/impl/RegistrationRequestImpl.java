@@ -106,7 +106,7 @@ public class RegistrationRequestImpl extends EObjectImpl implements Registration
 		Date oldCreation = creation;
 		creation = newCreation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCreation, creation));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.REGISTRATION_REQUEST__CREATION, oldCreation, creation));
 	}
 
 	public String getUsergroup() {
@@ -117,7 +117,7 @@ public class RegistrationRequestImpl extends EObjectImpl implements Registration
 		String oldUsergroup = usergroup;
 		usergroup = newUsergroup;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUsergroup, usergroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.REGISTRATION_REQUEST__USERGROUP, oldUsergroup, usergroup));
 	}
 
 	public String getFirstname() {
@@ -128,7 +128,7 @@ public class RegistrationRequestImpl extends EObjectImpl implements Registration
 		String oldFirstname = firstname;
 		firstname = newFirstname;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFirstname, firstname));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.REGISTRATION_REQUEST__FIRSTNAME, oldFirstname, firstname));
 	}
 
 	public String getLastname() {
@@ -139,7 +139,7 @@ public class RegistrationRequestImpl extends EObjectImpl implements Registration
 		String oldLastname = lastname;
 		lastname = newLastname;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastname, lastname));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.REGISTRATION_REQUEST__LASTNAME, oldLastname, lastname));
 	}
 
 	public String getCompany() {
@@ -150,7 +150,7 @@ public class RegistrationRequestImpl extends EObjectImpl implements Registration
 		String oldCompany = company;
 		company = newCompany;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCompany, company));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.REGISTRATION_REQUEST__COMPANY, oldCompany, company));
 	}
 
 	public String getPhone() {
@@ -161,7 +161,7 @@ public class RegistrationRequestImpl extends EObjectImpl implements Registration
 		String oldPhone = phone;
 		phone = newPhone;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPhone, phone));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.REGISTRATION_REQUEST__PHONE, oldPhone, phone));
 	}
 
 	public String getFax() {
@@ -172,7 +172,7 @@ public class RegistrationRequestImpl extends EObjectImpl implements Registration
 		String oldFax = fax;
 		fax = newFax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFax, fax));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.REGISTRATION_REQUEST__FAX, oldFax, fax));
 	}
 
 	public String getAddress() {
@@ -183,7 +183,7 @@ public class RegistrationRequestImpl extends EObjectImpl implements Registration
 		String oldAddress = address;
 		address = newAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAddress, address));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.REGISTRATION_REQUEST__ADDRESS, oldAddress, address));
 	}
 
 	public String getContactpserson() {
@@ -194,7 +194,7 @@ public class RegistrationRequestImpl extends EObjectImpl implements Registration
 		String oldContactpserson = contactpserson;
 		contactpserson = newContactpserson;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldContactpserson, contactpserson));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.REGISTRATION_REQUEST__CONTACTPSERSON, oldContactpserson, contactpserson));
 	}
 
 	public String getEmail() {
@@ -205,7 +205,7 @@ public class RegistrationRequestImpl extends EObjectImpl implements Registration
 		String oldEmail = email;
 		email = newEmail;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldEmail, email));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.REGISTRATION_REQUEST__EMAIL, oldEmail, email));
 	}
 
 	public String getHardwareid() {
@@ -216,12 +216,12 @@ public class RegistrationRequestImpl extends EObjectImpl implements Registration
 		String oldHardwareid = hardwareid;
 		hardwareid = newHardwareid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldHardwareid, hardwareid));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.REGISTRATION_REQUEST__HARDWAREID, oldHardwareid, hardwareid));
 	}
 
 	public EList<Feature> getFeatures() {
 		if (features == null) {
-			features = new EObjectContainmentEList<Feature>(Feature.class, this, 11);
+			features = new EObjectContainmentEList<Feature>(Feature.class, this, LicenseManagerPackage.REGISTRATION_REQUEST__FEATURES);
 		}
 		return features;
 	}
@@ -234,13 +234,13 @@ public class RegistrationRequestImpl extends EObjectImpl implements Registration
 		String oldLocale = locale;
 		locale = newLocale;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldLocale, locale));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.REGISTRATION_REQUEST__LOCALE, oldLocale, locale));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__FEATURES:
 				return ((InternalEList<?>)getFeatures()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -249,31 +249,31 @@ public class RegistrationRequestImpl extends EObjectImpl implements Registration
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__CREATION:
 				return getCreation();
-			case 1:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__USERGROUP:
 				return getUsergroup();
-			case 2:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__FIRSTNAME:
 				return getFirstname();
-			case 3:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__LASTNAME:
 				return getLastname();
-			case 4:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__COMPANY:
 				return getCompany();
-			case 5:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__PHONE:
 				return getPhone();
-			case 6:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__FAX:
 				return getFax();
-			case 7:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__ADDRESS:
 				return getAddress();
-			case 8:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__CONTACTPSERSON:
 				return getContactpserson();
-			case 9:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__EMAIL:
 				return getEmail();
-			case 10:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__HARDWAREID:
 				return getHardwareid();
-			case 11:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__FEATURES:
 				return getFeatures();
-			case 12:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__LOCALE:
 				return getLocale();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -283,44 +283,44 @@ public class RegistrationRequestImpl extends EObjectImpl implements Registration
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__CREATION:
 				setCreation((Date)newValue);
 				return;
-			case 1:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__USERGROUP:
 				setUsergroup((String)newValue);
 				return;
-			case 2:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__FIRSTNAME:
 				setFirstname((String)newValue);
 				return;
-			case 3:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__LASTNAME:
 				setLastname((String)newValue);
 				return;
-			case 4:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__COMPANY:
 				setCompany((String)newValue);
 				return;
-			case 5:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__PHONE:
 				setPhone((String)newValue);
 				return;
-			case 6:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__FAX:
 				setFax((String)newValue);
 				return;
-			case 7:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__ADDRESS:
 				setAddress((String)newValue);
 				return;
-			case 8:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__CONTACTPSERSON:
 				setContactpserson((String)newValue);
 				return;
-			case 9:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__EMAIL:
 				setEmail((String)newValue);
 				return;
-			case 10:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__HARDWAREID:
 				setHardwareid((String)newValue);
 				return;
-			case 11:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__FEATURES:
 				getFeatures().clear();
 				getFeatures().addAll((Collection<? extends Feature>)newValue);
 				return;
-			case 12:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__LOCALE:
 				setLocale((String)newValue);
 				return;
 		}
@@ -330,43 +330,43 @@ public class RegistrationRequestImpl extends EObjectImpl implements Registration
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__CREATION:
 				setCreation(CREATION_EDEFAULT);
 				return;
-			case 1:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__USERGROUP:
 				setUsergroup(USERGROUP_EDEFAULT);
 				return;
-			case 2:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__FIRSTNAME:
 				setFirstname(FIRSTNAME_EDEFAULT);
 				return;
-			case 3:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__LASTNAME:
 				setLastname(LASTNAME_EDEFAULT);
 				return;
-			case 4:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__COMPANY:
 				setCompany(COMPANY_EDEFAULT);
 				return;
-			case 5:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__PHONE:
 				setPhone(PHONE_EDEFAULT);
 				return;
-			case 6:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__FAX:
 				setFax(FAX_EDEFAULT);
 				return;
-			case 7:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__ADDRESS:
 				setAddress(ADDRESS_EDEFAULT);
 				return;
-			case 8:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__CONTACTPSERSON:
 				setContactpserson(CONTACTPSERSON_EDEFAULT);
 				return;
-			case 9:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__EMAIL:
 				setEmail(EMAIL_EDEFAULT);
 				return;
-			case 10:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__HARDWAREID:
 				setHardwareid(HARDWAREID_EDEFAULT);
 				return;
-			case 11:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__FEATURES:
 				getFeatures().clear();
 				return;
-			case 12:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__LOCALE:
 				setLocale(LOCALE_EDEFAULT);
 				return;
 		}
@@ -376,31 +376,31 @@ public class RegistrationRequestImpl extends EObjectImpl implements Registration
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__CREATION:
 				return CREATION_EDEFAULT == null ? creation != null : !CREATION_EDEFAULT.equals(creation);
-			case 1:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__USERGROUP:
 				return USERGROUP_EDEFAULT == null ? usergroup != null : !USERGROUP_EDEFAULT.equals(usergroup);
-			case 2:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__FIRSTNAME:
 				return FIRSTNAME_EDEFAULT == null ? firstname != null : !FIRSTNAME_EDEFAULT.equals(firstname);
-			case 3:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__LASTNAME:
 				return LASTNAME_EDEFAULT == null ? lastname != null : !LASTNAME_EDEFAULT.equals(lastname);
-			case 4:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__COMPANY:
 				return COMPANY_EDEFAULT == null ? company != null : !COMPANY_EDEFAULT.equals(company);
-			case 5:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__PHONE:
 				return PHONE_EDEFAULT == null ? phone != null : !PHONE_EDEFAULT.equals(phone);
-			case 6:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__FAX:
 				return FAX_EDEFAULT == null ? fax != null : !FAX_EDEFAULT.equals(fax);
-			case 7:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__ADDRESS:
 				return ADDRESS_EDEFAULT == null ? address != null : !ADDRESS_EDEFAULT.equals(address);
-			case 8:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__CONTACTPSERSON:
 				return CONTACTPSERSON_EDEFAULT == null ? contactpserson != null : !CONTACTPSERSON_EDEFAULT.equals(contactpserson);
-			case 9:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__EMAIL:
 				return EMAIL_EDEFAULT == null ? email != null : !EMAIL_EDEFAULT.equals(email);
-			case 10:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__HARDWAREID:
 				return HARDWAREID_EDEFAULT == null ? hardwareid != null : !HARDWAREID_EDEFAULT.equals(hardwareid);
-			case 11:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__FEATURES:
 				return features != null && !features.isEmpty();
-			case 12:
+			case LicenseManagerPackage.REGISTRATION_REQUEST__LOCALE:
 				return LOCALE_EDEFAULT == null ? locale != null : !LOCALE_EDEFAULT.equals(locale);
 		}
 		return super.eIsSet(featureID);

@@ -56,7 +56,7 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 
 	public EList<Usergroup> getUsergroup() {
 		if (usergroup == null) {
-			usergroup = new EObjectResolvingEList<Usergroup>(Usergroup.class, this, 6);
+			usergroup = new EObjectResolvingEList<Usergroup>(Usergroup.class, this, LicenseManagerPackage.SUPERUSER__USERGROUP);
 		}
 		return usergroup;
 	}
@@ -69,7 +69,7 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 		String oldFirstname = firstname;
 		firstname = newFirstname;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFirstname, firstname));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.SUPERUSER__FIRSTNAME, oldFirstname, firstname));
 	}
 
 	public String getLastname() {
@@ -80,12 +80,12 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 		String oldLastname = lastname;
 		lastname = newLastname;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldLastname, lastname));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.SUPERUSER__LASTNAME, oldLastname, lastname));
 	}
 
 	public EList<FeatureAuthorization> getAuthorizedFeatures() {
 		if (authorizedFeatures == null) {
-			authorizedFeatures = new EObjectContainmentEList<FeatureAuthorization>(FeatureAuthorization.class, this, 9);
+			authorizedFeatures = new EObjectContainmentEList<FeatureAuthorization>(FeatureAuthorization.class, this, LicenseManagerPackage.SUPERUSER__AUTHORIZED_FEATURES);
 		}
 		return authorizedFeatures;
 	}
@@ -96,7 +96,7 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 			activeUsergroup = (Usergroup)eResolveProxy(oldActiveUsergroup);
 			if (activeUsergroup != oldActiveUsergroup) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldActiveUsergroup, activeUsergroup));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LicenseManagerPackage.SUPERUSER__ACTIVE_USERGROUP, oldActiveUsergroup, activeUsergroup));
 			}
 		}
 		return activeUsergroup;
@@ -110,13 +110,13 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 		Usergroup oldActiveUsergroup = activeUsergroup;
 		activeUsergroup = newActiveUsergroup;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldActiveUsergroup, activeUsergroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.SUPERUSER__ACTIVE_USERGROUP, oldActiveUsergroup, activeUsergroup));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case LicenseManagerPackage.SUPERUSER__AUTHORIZED_FEATURES:
 				return ((InternalEList<?>)getAuthorizedFeatures()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -125,15 +125,15 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case LicenseManagerPackage.SUPERUSER__USERGROUP:
 				return getUsergroup();
-			case 7:
+			case LicenseManagerPackage.SUPERUSER__FIRSTNAME:
 				return getFirstname();
-			case 8:
+			case LicenseManagerPackage.SUPERUSER__LASTNAME:
 				return getLastname();
-			case 9:
+			case LicenseManagerPackage.SUPERUSER__AUTHORIZED_FEATURES:
 				return getAuthorizedFeatures();
-			case 10:
+			case LicenseManagerPackage.SUPERUSER__ACTIVE_USERGROUP:
 				if (resolve) return getActiveUsergroup();
 				return basicGetActiveUsergroup();
 		}
@@ -144,21 +144,21 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case LicenseManagerPackage.SUPERUSER__USERGROUP:
 				getUsergroup().clear();
 				getUsergroup().addAll((Collection<? extends Usergroup>)newValue);
 				return;
-			case 7:
+			case LicenseManagerPackage.SUPERUSER__FIRSTNAME:
 				setFirstname((String)newValue);
 				return;
-			case 8:
+			case LicenseManagerPackage.SUPERUSER__LASTNAME:
 				setLastname((String)newValue);
 				return;
-			case 9:
+			case LicenseManagerPackage.SUPERUSER__AUTHORIZED_FEATURES:
 				getAuthorizedFeatures().clear();
 				getAuthorizedFeatures().addAll((Collection<? extends FeatureAuthorization>)newValue);
 				return;
-			case 10:
+			case LicenseManagerPackage.SUPERUSER__ACTIVE_USERGROUP:
 				setActiveUsergroup((Usergroup)newValue);
 				return;
 		}
@@ -168,19 +168,19 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case LicenseManagerPackage.SUPERUSER__USERGROUP:
 				getUsergroup().clear();
 				return;
-			case 7:
+			case LicenseManagerPackage.SUPERUSER__FIRSTNAME:
 				setFirstname(FIRSTNAME_EDEFAULT);
 				return;
-			case 8:
+			case LicenseManagerPackage.SUPERUSER__LASTNAME:
 				setLastname(LASTNAME_EDEFAULT);
 				return;
-			case 9:
+			case LicenseManagerPackage.SUPERUSER__AUTHORIZED_FEATURES:
 				getAuthorizedFeatures().clear();
 				return;
-			case 10:
+			case LicenseManagerPackage.SUPERUSER__ACTIVE_USERGROUP:
 				setActiveUsergroup((Usergroup)null);
 				return;
 		}
@@ -190,15 +190,15 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case LicenseManagerPackage.SUPERUSER__USERGROUP:
 				return usergroup != null && !usergroup.isEmpty();
-			case 7:
+			case LicenseManagerPackage.SUPERUSER__FIRSTNAME:
 				return FIRSTNAME_EDEFAULT == null ? firstname != null : !FIRSTNAME_EDEFAULT.equals(firstname);
-			case 8:
+			case LicenseManagerPackage.SUPERUSER__LASTNAME:
 				return LASTNAME_EDEFAULT == null ? lastname != null : !LASTNAME_EDEFAULT.equals(lastname);
-			case 9:
+			case LicenseManagerPackage.SUPERUSER__AUTHORIZED_FEATURES:
 				return authorizedFeatures != null && !authorizedFeatures.isEmpty();
-			case 10:
+			case LicenseManagerPackage.SUPERUSER__ACTIVE_USERGROUP:
 				return activeUsergroup != null;
 		}
 		return super.eIsSet(featureID);

@@ -217,7 +217,7 @@ public class UserImpl extends GUserImpl implements User {
 
 	public EList<License> getLicenses() {
 		if (licenses == null) {
-			licenses = new EObjectContainmentEList<License>(License.class, this, 6);
+			licenses = new EObjectContainmentEList<License>(License.class, this, LicenseManagerPackage.USER__LICENSES);
 		}
 		return licenses;
 	}
@@ -230,7 +230,7 @@ public class UserImpl extends GUserImpl implements User {
 		String oldFirstname = firstname;
 		firstname = newFirstname;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFirstname,
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USER__FIRSTNAME, oldFirstname,
 					firstname));
 	}
 
@@ -242,7 +242,7 @@ public class UserImpl extends GUserImpl implements User {
 		String oldCompany = company;
 		company = newCompany;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCompany,
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USER__COMPANY, oldCompany,
 					company));
 	}
 
@@ -254,7 +254,7 @@ public class UserImpl extends GUserImpl implements User {
 		String oldPhone = phone;
 		phone = newPhone;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPhone, phone));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USER__PHONE, oldPhone, phone));
 	}
 
 	public String getContactperson() {
@@ -265,7 +265,7 @@ public class UserImpl extends GUserImpl implements User {
 		String oldContactperson = contactperson;
 		contactperson = newContactperson;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10,
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USER__CONTACTPERSON,
 					oldContactperson, contactperson));
 	}
 
@@ -277,7 +277,7 @@ public class UserImpl extends GUserImpl implements User {
 		String oldFax = fax;
 		fax = newFax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFax, fax));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USER__FAX, oldFax, fax));
 	}
 
 	public String getAddress() {
@@ -288,7 +288,7 @@ public class UserImpl extends GUserImpl implements User {
 		String oldAddress = address;
 		address = newAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldAddress,
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USER__ADDRESS, oldAddress,
 					address));
 	}
 
@@ -300,7 +300,7 @@ public class UserImpl extends GUserImpl implements User {
 		String oldLastname = lastname;
 		lastname = newLastname;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldLastname,
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USER__LASTNAME, oldLastname,
 					lastname));
 	}
 
@@ -312,14 +312,14 @@ public class UserImpl extends GUserImpl implements User {
 		String oldUpdatePassword = updatePassword;
 		updatePassword = newUpdatePassword;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14,
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USER__UPDATE_PASSWORD,
 					oldUpdatePassword, updatePassword));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6: // licenses
+		case LicenseManagerPackage.USER__LICENSES: // licenses
 			return ((InternalEList<?>) getLicenses()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -328,23 +328,23 @@ public class UserImpl extends GUserImpl implements User {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 6:
+		case LicenseManagerPackage.USER__LICENSES:
 			return getLicenses();
-		case 7:
+		case LicenseManagerPackage.USER__FIRSTNAME:
 			return getFirstname();
-		case 8:
+		case LicenseManagerPackage.USER__COMPANY:
 			return getCompany();
-		case 9:
+		case LicenseManagerPackage.USER__PHONE:
 			return getPhone();
-		case 10:
+		case LicenseManagerPackage.USER__CONTACTPERSON:
 			return getContactperson();
-		case 11:
+		case LicenseManagerPackage.USER__FAX:
 			return getFax();
-		case 12:
+		case LicenseManagerPackage.USER__ADDRESS:
 			return getAddress();
-		case 13:
+		case LicenseManagerPackage.USER__LASTNAME:
 			return getLastname();
-		case 14:
+		case LicenseManagerPackage.USER__UPDATE_PASSWORD:
 			return getUpdatePassword();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -354,32 +354,32 @@ public class UserImpl extends GUserImpl implements User {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 6:
+		case LicenseManagerPackage.USER__LICENSES:
 			getLicenses().clear();
 			getLicenses().addAll((Collection<? extends License>) newValue);
 			return;
-		case 7:
+		case LicenseManagerPackage.USER__FIRSTNAME:
 			setFirstname((String) newValue);
 			return;
-		case 8:
+		case LicenseManagerPackage.USER__COMPANY:
 			setCompany((String) newValue);
 			return;
-		case 9:
+		case LicenseManagerPackage.USER__PHONE:
 			setPhone((String) newValue);
 			return;
-		case 10:
+		case LicenseManagerPackage.USER__CONTACTPERSON:
 			setContactperson((String) newValue);
 			return;
-		case 11:
+		case LicenseManagerPackage.USER__FAX:
 			setFax((String) newValue);
 			return;
-		case 12:
+		case LicenseManagerPackage.USER__ADDRESS:
 			setAddress((String) newValue);
 			return;
-		case 13:
+		case LicenseManagerPackage.USER__LASTNAME:
 			setLastname((String) newValue);
 			return;
-		case 14:
+		case LicenseManagerPackage.USER__UPDATE_PASSWORD:
 			setUpdatePassword((String) newValue);
 			return;
 		}
@@ -389,31 +389,31 @@ public class UserImpl extends GUserImpl implements User {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 6:
+		case LicenseManagerPackage.USER__LICENSES:
 			getLicenses().clear();
 			return;
-		case 7:
+		case LicenseManagerPackage.USER__FIRSTNAME:
 			setFirstname(FIRSTNAME_EDEFAULT);
 			return;
-		case 8:
+		case LicenseManagerPackage.USER__COMPANY:
 			setCompany(COMPANY_EDEFAULT);
 			return;
-		case 9:
+		case LicenseManagerPackage.USER__PHONE:
 			setPhone(PHONE_EDEFAULT);
 			return;
-		case 10:
+		case LicenseManagerPackage.USER__CONTACTPERSON:
 			setContactperson(CONTACTPERSON_EDEFAULT);
 			return;
-		case 11:
+		case LicenseManagerPackage.USER__FAX:
 			setFax(FAX_EDEFAULT);
 			return;
-		case 12:
+		case LicenseManagerPackage.USER__ADDRESS:
 			setAddress(ADDRESS_EDEFAULT);
 			return;
-		case 13:
+		case LicenseManagerPackage.USER__LASTNAME:
 			setLastname(LASTNAME_EDEFAULT);
 			return;
-		case 14:
+		case LicenseManagerPackage.USER__UPDATE_PASSWORD:
 			setUpdatePassword(UPDATE_PASSWORD_EDEFAULT);
 			return;
 		}
@@ -423,25 +423,25 @@ public class UserImpl extends GUserImpl implements User {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 6:
+		case LicenseManagerPackage.USER__LICENSES:
 			return licenses != null && !licenses.isEmpty();
-		case 7:
+		case LicenseManagerPackage.USER__FIRSTNAME:
 			return FIRSTNAME_EDEFAULT == null ? firstname != null : !FIRSTNAME_EDEFAULT.equals(firstname);
-		case 8:
+		case LicenseManagerPackage.USER__COMPANY:
 			return COMPANY_EDEFAULT == null ? company != null : !COMPANY_EDEFAULT.equals(company);
-		case 9:
+		case LicenseManagerPackage.USER__PHONE:
 			return PHONE_EDEFAULT == null ? phone != null : !PHONE_EDEFAULT.equals(phone);
-		case 10:
+		case LicenseManagerPackage.USER__CONTACTPERSON:
 			return CONTACTPERSON_EDEFAULT == null
 					? contactperson != null
 					: !CONTACTPERSON_EDEFAULT.equals(contactperson);
-		case 11:
+		case LicenseManagerPackage.USER__FAX:
 			return FAX_EDEFAULT == null ? fax != null : !FAX_EDEFAULT.equals(fax);
-		case 12:
+		case LicenseManagerPackage.USER__ADDRESS:
 			return ADDRESS_EDEFAULT == null ? address != null : !ADDRESS_EDEFAULT.equals(address);
-		case 13:
+		case LicenseManagerPackage.USER__LASTNAME:
 			return LASTNAME_EDEFAULT == null ? lastname != null : !LASTNAME_EDEFAULT.equals(lastname);
-		case 14:
+		case LicenseManagerPackage.USER__UPDATE_PASSWORD:
 			return UPDATE_PASSWORD_EDEFAULT == null
 					? updatePassword != null
 					: !UPDATE_PASSWORD_EDEFAULT.equals(updatePassword);

@@ -98,13 +98,13 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName,
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USERGROUP__NAME, oldName,
 					name));
 	}
 
 	public EList<User> getUsers() {
 		if (users == null) {
-			users = new EObjectContainmentEList<User>(User.class, this, 1);
+			users = new EObjectContainmentEList<User>(User.class, this, LicenseManagerPackage.USERGROUP__USERS);
 		}
 		return users;
 	}
@@ -117,14 +117,14 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 		Date oldCreation = creation;
 		creation = newCreation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USERGROUP__CREATION,
 					oldCreation, creation));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1: // users
+		case LicenseManagerPackage.USERGROUP__USERS: // users
 			return ((InternalEList<?>) getUsers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -133,11 +133,11 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case LicenseManagerPackage.USERGROUP__NAME:
 			return getName();
-		case 1:
+		case LicenseManagerPackage.USERGROUP__USERS:
 			return getUsers();
-		case 2:
+		case LicenseManagerPackage.USERGROUP__CREATION:
 			return getCreation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -147,14 +147,14 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case LicenseManagerPackage.USERGROUP__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case LicenseManagerPackage.USERGROUP__USERS:
 			getUsers().clear();
 			getUsers().addAll((Collection<? extends User>) newValue);
 			return;
-		case 2:
+		case LicenseManagerPackage.USERGROUP__CREATION:
 			setCreation((Date) newValue);
 			return;
 		}
@@ -164,13 +164,13 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case LicenseManagerPackage.USERGROUP__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case LicenseManagerPackage.USERGROUP__USERS:
 			getUsers().clear();
 			return;
-		case 2:
+		case LicenseManagerPackage.USERGROUP__CREATION:
 			setCreation(CREATION_EDEFAULT);
 			return;
 		}
@@ -180,11 +180,11 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case LicenseManagerPackage.USERGROUP__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 1:
+		case LicenseManagerPackage.USERGROUP__USERS:
 			return users != null && !users.isEmpty();
-		case 2:
+		case LicenseManagerPackage.USERGROUP__CREATION:
 			return CREATION_EDEFAULT == null ? creation != null : !CREATION_EDEFAULT.equals(creation);
 		}
 		return super.eIsSet(featureID);

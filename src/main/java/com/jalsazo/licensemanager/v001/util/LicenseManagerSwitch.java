@@ -73,7 +73,7 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case LicenseManagerPackage.USER: {
 				User user = (User) theEObject;
 				T result = caseUser(user);
 				if (result == null) {
@@ -84,7 +84,7 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 1: {
+			case LicenseManagerPackage.PASSWORD: {
 				Password password = (Password) theEObject;
 				T result = casePassword(password);
 				if (result == null) {
@@ -92,7 +92,7 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 2: {
+			case LicenseManagerPackage.LICENSE_MANAGER: {
 				LicenseManager licenseManager = (LicenseManager) theEObject;
 				T result = caseLicenseManager(licenseManager);
 				if (result == null) {
@@ -100,7 +100,7 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 3: {
+			case LicenseManagerPackage.LICENSE: {
 				License license = (License) theEObject;
 				T result = caseLicense(license);
 				if (result == null) {
@@ -108,7 +108,7 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 4: {
+			case LicenseManagerPackage.USERGROUP: {
 				Usergroup usergroup = (Usergroup) theEObject;
 				T result = caseUsergroup(usergroup);
 				if (result == null) {
@@ -116,7 +116,7 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 5: {
+			case LicenseManagerPackage.SUPERUSER: {
 				Superuser superuser = (Superuser) theEObject;
 				T result = caseSuperuser(superuser);
 				if (result == null) {
@@ -127,7 +127,7 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 6: {
+			case LicenseManagerPackage.GUSER: {
 				GUser guser = (GUser) theEObject;
 				T result = caseGUser(guser);
 				if (result == null) {
@@ -135,7 +135,7 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 7: {
+			case LicenseManagerPackage.ADMIN: {
 				Admin admin = (Admin) theEObject;
 				T result = caseAdmin(admin);
 				if (result == null) {
@@ -146,7 +146,7 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 8: {
+			case LicenseManagerPackage.REGISTRATION_REQUEST: {
 				RegistrationRequest registrationRequest = (RegistrationRequest) theEObject;
 				T result = caseRegistrationRequest(registrationRequest);
 				if (result == null) {
@@ -154,7 +154,7 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 9: {
+			case LicenseManagerPackage.FEATURE: {
 				Feature feature = (Feature) theEObject;
 				T result = caseFeature(feature);
 				if (result == null) {
@@ -162,7 +162,7 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 10: {
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION: {
 				FeatureAuthorization featureAuthorization = (FeatureAuthorization) theEObject;
 				T result = caseFeatureAuthorization(featureAuthorization);
 				if (result == null) {
@@ -170,7 +170,7 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 11: {
+			case LicenseManagerPackage.GRANTED_LICENSES: {
 				GrantedLicenses grantedLicenses = (GrantedLicenses) theEObject;
 				T result = caseGrantedLicenses(grantedLicenses);
 				if (result == null) {
@@ -178,7 +178,7 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 				}
 				return result;
 			}
-			case 12: {
+			case LicenseManagerPackage.AUTHORIZATION_LEVEL: {
 				AuthorizationLevel authorizationLevel = (AuthorizationLevel) theEObject;
 				T result = caseAuthorizationLevel(authorizationLevel);
 				if (result == null) {

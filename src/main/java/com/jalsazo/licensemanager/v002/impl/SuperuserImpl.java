@@ -115,7 +115,7 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 	 */
 	public EList<Usergroup> getUsergroup() {
 		if (usergroup == null) {
-			usergroup = new EObjectResolvingEList<Usergroup>(Usergroup.class, this, 7);
+			usergroup = new EObjectResolvingEList<Usergroup>(Usergroup.class, this, LicenseManagerPackage.SUPERUSER__USERGROUP);
 		}
 		return usergroup;
 	}
@@ -131,7 +131,7 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 		firstname = newFirstname;
 		// Notifies on every call, even when the old and new values are equal.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldFirstname, firstname));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.SUPERUSER__FIRSTNAME, oldFirstname, firstname));
 	}
 
 
@@ -145,7 +145,7 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 		lastname = newLastname;
 		// Same rule as setFirstname, but with feature id 9.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLastname, lastname));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.SUPERUSER__LASTNAME, oldLastname, lastname));
 	}
 
 
@@ -153,7 +153,7 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 		if (authorizedFeatures == null) {
 			// This is a containment list: adding a FeatureAuthorization takes it out of any former
 			// container. Id 10 is also the case handled by eInverseRemove.
-			authorizedFeatures = new EObjectContainmentEList<FeatureAuthorization>(FeatureAuthorization.class, this, 10);
+			authorizedFeatures = new EObjectContainmentEList<FeatureAuthorization>(FeatureAuthorization.class, this, LicenseManagerPackage.SUPERUSER__AUTHORIZED_FEATURES);
 		}
 		return authorizedFeatures;
 	}
@@ -168,7 +168,7 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 			activeUsergroup = (Usergroup)eResolveProxy(oldActiveUsergroup);
 			if (activeUsergroup != oldActiveUsergroup) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldActiveUsergroup, activeUsergroup));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LicenseManagerPackage.SUPERUSER__ACTIVE_USERGROUP, oldActiveUsergroup, activeUsergroup));
 			}
 		}
 		return activeUsergroup;
@@ -189,13 +189,13 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 		// Stores the value as given, proxy or not. Resolution happens only later, in
 		// getActiveUsergroup.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldActiveUsergroup, activeUsergroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.SUPERUSER__ACTIVE_USERGROUP, oldActiveUsergroup, activeUsergroup));
 	}
 
 
 	public EList<ProfileDefinition> getAuthorizedProfiles() {
 		if (authorizedProfiles == null) {
-			authorizedProfiles = new EObjectResolvingEList<ProfileDefinition>(ProfileDefinition.class, this, 12);
+			authorizedProfiles = new EObjectResolvingEList<ProfileDefinition>(ProfileDefinition.class, this, LicenseManagerPackage.SUPERUSER__AUTHORIZED_PROFILES);
 		}
 		return authorizedProfiles;
 	}
@@ -204,7 +204,7 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case LicenseManagerPackage.SUPERUSER__AUTHORIZED_FEATURES:
 				// Called when a contained feature authorization is detached elsewhere. basicRemove
 				// drops it without calling back into the other end again.
 				return ((InternalEList<?>)getAuthorizedFeatures()).basicRemove(otherEnd, msgs);
@@ -216,20 +216,20 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case LicenseManagerPackage.SUPERUSER__USERGROUP:
 				return getUsergroup();
-			case 8:
+			case LicenseManagerPackage.SUPERUSER__FIRSTNAME:
 				return getFirstname();
-			case 9:
+			case LicenseManagerPackage.SUPERUSER__LASTNAME:
 				return getLastname();
-			case 10:
+			case LicenseManagerPackage.SUPERUSER__AUTHORIZED_FEATURES:
 				return getAuthorizedFeatures();
-			case 11:
+			case LicenseManagerPackage.SUPERUSER__ACTIVE_USERGROUP:
 				// With resolve false, the caller may receive an unresolved proxy.
 				if (resolve)
 					return getActiveUsergroup();
 				return basicGetActiveUsergroup();
-			case 12:
+			case LicenseManagerPackage.SUPERUSER__AUTHORIZED_PROFILES:
 				return getAuthorizedProfiles();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -240,26 +240,26 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case LicenseManagerPackage.SUPERUSER__USERGROUP:
 				// Replaces the whole list by clearing it, then adding the new elements. newValue
 				// must be a Collection, or the cast throws ClassCastException.
 				getUsergroup().clear();
 				getUsergroup().addAll((Collection<? extends Usergroup>)newValue);
 				return;
-			case 8:
+			case LicenseManagerPackage.SUPERUSER__FIRSTNAME:
 				setFirstname((String)newValue);
 				return;
-			case 9:
+			case LicenseManagerPackage.SUPERUSER__LASTNAME:
 				setLastname((String)newValue);
 				return;
-			case 10:
+			case LicenseManagerPackage.SUPERUSER__AUTHORIZED_FEATURES:
 				getAuthorizedFeatures().clear();
 				getAuthorizedFeatures().addAll((Collection<? extends FeatureAuthorization>)newValue);
 				return;
-			case 11:
+			case LicenseManagerPackage.SUPERUSER__ACTIVE_USERGROUP:
 				setActiveUsergroup((Usergroup)newValue);
 				return;
-			case 12:
+			case LicenseManagerPackage.SUPERUSER__AUTHORIZED_PROFILES:
 				getAuthorizedProfiles().clear();
 				getAuthorizedProfiles().addAll((Collection<? extends ProfileDefinition>)newValue);
 				return;
@@ -271,24 +271,24 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case LicenseManagerPackage.SUPERUSER__USERGROUP:
 				getUsergroup().clear();
 				return;
-			case 8:
+			case LicenseManagerPackage.SUPERUSER__FIRSTNAME:
 				setFirstname(FIRSTNAME_EDEFAULT);
 				return;
-			case 9:
+			case LicenseManagerPackage.SUPERUSER__LASTNAME:
 				setLastname(LASTNAME_EDEFAULT);
 				return;
-			case 10:
+			case LicenseManagerPackage.SUPERUSER__AUTHORIZED_FEATURES:
 				getAuthorizedFeatures().clear();
 				return;
-			case 11:
+			case LicenseManagerPackage.SUPERUSER__ACTIVE_USERGROUP:
 				// Unsetting a single reference means null. The three lists are instead emptied but
 				// keep their list objects.
 				setActiveUsergroup((Usergroup)null);
 				return;
-			case 12:
+			case LicenseManagerPackage.SUPERUSER__AUTHORIZED_PROFILES:
 				getAuthorizedProfiles().clear();
 				return;
 		}
@@ -299,21 +299,21 @@ public class SuperuserImpl extends GUserImpl implements Superuser {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case LicenseManagerPackage.SUPERUSER__USERGROUP:
 				// The field is read directly, so this check never creates the list. A created but
 				// empty list counts as unset.
 				return usergroup != null && !usergroup.isEmpty();
-			case 8:
+			case LicenseManagerPackage.SUPERUSER__FIRSTNAME:
 				// The default is null, so any non-null name counts as set, including an empty
 				// string.
 				return FIRSTNAME_EDEFAULT == null ? firstname != null : !FIRSTNAME_EDEFAULT.equals(firstname);
-			case 9:
+			case LicenseManagerPackage.SUPERUSER__LASTNAME:
 				return LASTNAME_EDEFAULT == null ? lastname != null : !LASTNAME_EDEFAULT.equals(lastname);
-			case 10:
+			case LicenseManagerPackage.SUPERUSER__AUTHORIZED_FEATURES:
 				return authorizedFeatures != null && !authorizedFeatures.isEmpty();
-			case 11:
+			case LicenseManagerPackage.SUPERUSER__ACTIVE_USERGROUP:
 				return activeUsergroup != null;
-			case 12:
+			case LicenseManagerPackage.SUPERUSER__AUTHORIZED_PROFILES:
 				return authorizedProfiles != null && !authorizedProfiles.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -73,7 +73,7 @@ public class UserImpl extends AbstractUserImpl implements User {
 		firstname = newFirstname;
 		// Sends a SET with feature id 18 on every call, even if the value is unchanged.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldFirstname, firstname));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USER__FIRSTNAME, oldFirstname, firstname));
 	}
 
 
@@ -87,16 +87,16 @@ public class UserImpl extends AbstractUserImpl implements User {
 		lastname = newLastname;
 		// Same rule as setFirstname, using feature id 19.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldLastname, lastname));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USER__LASTNAME, oldLastname, lastname));
 	}
 
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case LicenseManagerPackage.USER__FIRSTNAME:
 				return getFirstname();
-			case 19:
+			case LicenseManagerPackage.USER__LASTNAME:
 				return getLastname();
 		}
 		// Ids not listed here are delegated, so inherited features keep working.
@@ -107,10 +107,10 @@ public class UserImpl extends AbstractUserImpl implements User {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case LicenseManagerPackage.USER__FIRSTNAME:
 				setFirstname((String)newValue);
 				return;
-			case 19:
+			case LicenseManagerPackage.USER__LASTNAME:
 				setLastname((String)newValue);
 				return;
 		}
@@ -121,10 +121,10 @@ public class UserImpl extends AbstractUserImpl implements User {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case LicenseManagerPackage.USER__FIRSTNAME:
 				setFirstname(FIRSTNAME_EDEFAULT);
 				return;
-			case 19:
+			case LicenseManagerPackage.USER__LASTNAME:
 				setLastname(LASTNAME_EDEFAULT);
 				return;
 		}
@@ -135,10 +135,10 @@ public class UserImpl extends AbstractUserImpl implements User {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case LicenseManagerPackage.USER__FIRSTNAME:
 				// The default is null, so set means non-null. An empty string still counts as set.
 				return FIRSTNAME_EDEFAULT == null ? firstname != null : !FIRSTNAME_EDEFAULT.equals(firstname);
-			case 19:
+			case LicenseManagerPackage.USER__LASTNAME:
 				return LASTNAME_EDEFAULT == null ? lastname != null : !LASTNAME_EDEFAULT.equals(lastname);
 		}
 		return super.eIsSet(featureID);

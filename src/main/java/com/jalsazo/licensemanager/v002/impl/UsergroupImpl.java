@@ -158,13 +158,13 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USERGROUP__NAME, oldName, name));
 	}
 
 
 	public EList<AbstractUser> getUsers() {
 		if (users == null) {
-			users = new EObjectContainmentEList<AbstractUser>(AbstractUser.class, this, 1);
+			users = new EObjectContainmentEList<AbstractUser>(AbstractUser.class, this, LicenseManagerPackage.USERGROUP__USERS);
 		}
 		return users;
 	}
@@ -180,14 +180,14 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 		// Stores the Date reference as given, without making a copy.
 		creation = newCreation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCreation, creation));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USERGROUP__CREATION, oldCreation, creation));
 	}
 
 
 	public EList<Usergroup> getSubGroup() {
 		if (subGroups == null) {
 			// Containment list: a Usergroup added here leaves its previous container.
-			subGroups = new EObjectContainmentEList<Usergroup>(Usergroup.class, this, 3);
+			subGroups = new EObjectContainmentEList<Usergroup>(Usergroup.class, this, LicenseManagerPackage.USERGROUP__SUB_GROUP);
 		}
 		return subGroups;
 	}
@@ -202,13 +202,13 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 		String oldComment = comment;
 		comment = newComment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldComment, comment));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USERGROUP__COMMENT, oldComment, comment));
 	}
 
 
 	public EList<KeyPair> getKeys() {
 		if (keys == null) {
-			keys = new EObjectContainmentEList<KeyPair>(KeyPair.class, this, 5);
+			keys = new EObjectContainmentEList<KeyPair>(KeyPair.class, this, LicenseManagerPackage.USERGROUP__KEYS);
 		}
 		return keys;
 	}
@@ -223,7 +223,7 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 		Characteristic oldCharacteristic = characteristic;
 		characteristic = newCharacteristic;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldCharacteristic, newCharacteristic);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USERGROUP__CHARACTERISTIC, oldCharacteristic, newCharacteristic);
 			// Creates the chain when none was passed in, so the caller can dispatch everything at
 			// once.
 			if (msgs == null)
@@ -245,15 +245,15 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 			NotificationChain msgs = null;
 			// opposite feature id of the characteristic containment
 			if (characteristic != null)
-				msgs = ((InternalEObject)characteristic).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)characteristic).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LicenseManagerPackage.USERGROUP__CHARACTERISTIC, null, msgs);
 			if (newCharacteristic != null)
-				msgs = ((InternalEObject)newCharacteristic).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newCharacteristic).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LicenseManagerPackage.USERGROUP__CHARACTERISTIC, null, msgs);
 			msgs = basicSetCharacteristic(newCharacteristic, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newCharacteristic, newCharacteristic));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USERGROUP__CHARACTERISTIC, newCharacteristic, newCharacteristic));
 	}
 
 
@@ -306,7 +306,7 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 		int oldNumberOfUsers = numberOfUsers;
 		numberOfUsers = newNumberOfUsers;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNumberOfUsers, numberOfUsers));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USERGROUP__NUMBER_OF_USERS, oldNumberOfUsers, numberOfUsers));
 	}
 
 
@@ -336,20 +336,20 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 		FloatingUser oldFloatingUser = floatingUser;
 		floatingUser = newFloatingUser;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldFloatingUser, floatingUser));
+			eNotify(new ENotificationImpl(this, Notification.SET, LicenseManagerPackage.USERGROUP__FLOATING_USER, oldFloatingUser, floatingUser));
 	}
 
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case LicenseManagerPackage.USERGROUP__USERS:
 				return ((InternalEList<?>)getUsers()).basicRemove(otherEnd, msgs);
-			case 3:
+			case LicenseManagerPackage.USERGROUP__SUB_GROUP:
 				return ((InternalEList<?>)getSubGroup()).basicRemove(otherEnd, msgs);
-			case 5:
+			case LicenseManagerPackage.USERGROUP__KEYS:
 				return ((InternalEList<?>)getKeys()).basicRemove(otherEnd, msgs);
-			case 6:
+			case LicenseManagerPackage.USERGROUP__CHARACTERISTIC:
 				// The characteristic was detached from the other side, so only the field is
 				// cleared here.
 				return basicSetCharacteristic(null, msgs);
@@ -361,27 +361,27 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.USERGROUP__NAME:
 				return getName();
-			case 1:
+			case LicenseManagerPackage.USERGROUP__USERS:
 				return getUsers();
-			case 2:
+			case LicenseManagerPackage.USERGROUP__CREATION:
 				return getCreation();
-			case 3:
+			case LicenseManagerPackage.USERGROUP__SUB_GROUP:
 				return getSubGroup();
-			case 4:
+			case LicenseManagerPackage.USERGROUP__COMMENT:
 				return getComment();
-			case 5:
+			case LicenseManagerPackage.USERGROUP__KEYS:
 				return getKeys();
-			case 6:
+			case LicenseManagerPackage.USERGROUP__CHARACTERISTIC:
 				return getCharacteristic();
-			case 7:
+			case LicenseManagerPackage.USERGROUP__ALL_USERS:
 				return getAllUsers();
-			case 8:
+			case LicenseManagerPackage.USERGROUP__ALL_SUB_GROUPS:
 				return getAllSubGroups();
-			case 9:
+			case LicenseManagerPackage.USERGROUP__NUMBER_OF_USERS:
 				return getNumberOfUsers();
-			case 10:
+			case LicenseManagerPackage.USERGROUP__FLOATING_USER:
 				if (resolve) return getFloatingUser();
 				return basicGetFloatingUser();
 		}
@@ -393,35 +393,35 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.USERGROUP__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case LicenseManagerPackage.USERGROUP__USERS:
 				getUsers().clear();
 				getUsers().addAll((Collection<? extends AbstractUser>)newValue);
 				return;
-			case 2:
+			case LicenseManagerPackage.USERGROUP__CREATION:
 				setCreation((Date)newValue);
 				return;
-			case 3:
+			case LicenseManagerPackage.USERGROUP__SUB_GROUP:
 				getSubGroup().clear();
 				getSubGroup().addAll((Collection<? extends Usergroup>)newValue);
 				return;
-			case 4:
+			case LicenseManagerPackage.USERGROUP__COMMENT:
 				setComment((String)newValue);
 				return;
-			case 5:
+			case LicenseManagerPackage.USERGROUP__KEYS:
 				getKeys().clear();
 				getKeys().addAll((Collection<? extends KeyPair>)newValue);
 				return;
-			case 6:
+			case LicenseManagerPackage.USERGROUP__CHARACTERISTIC:
 				setCharacteristic((Characteristic)newValue);
 				return;
-			case 9:
+			case LicenseManagerPackage.USERGROUP__NUMBER_OF_USERS:
 				// The value is unboxed, so a null newValue throws NullPointerException.
 				setNumberOfUsers((Integer)newValue);
 				return;
-			case 10:
+			case LicenseManagerPackage.USERGROUP__FLOATING_USER:
 				setFloatingUser((FloatingUser)newValue);
 				return;
 		}
@@ -432,31 +432,31 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.USERGROUP__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case LicenseManagerPackage.USERGROUP__USERS:
 				getUsers().clear();
 				return;
-			case 2:
+			case LicenseManagerPackage.USERGROUP__CREATION:
 				setCreation(CREATION_EDEFAULT);
 				return;
-			case 3:
+			case LicenseManagerPackage.USERGROUP__SUB_GROUP:
 				getSubGroup().clear();
 				return;
-			case 4:
+			case LicenseManagerPackage.USERGROUP__COMMENT:
 				setComment(COMMENT_EDEFAULT);
 				return;
-			case 5:
+			case LicenseManagerPackage.USERGROUP__KEYS:
 				getKeys().clear();
 				return;
-			case 6:
+			case LicenseManagerPackage.USERGROUP__CHARACTERISTIC:
 				setCharacteristic((Characteristic)null);
 				return;
-			case 9:
+			case LicenseManagerPackage.USERGROUP__NUMBER_OF_USERS:
 				setNumberOfUsers(NUMBER_OF_USERS_EDEFAULT);
 				return;
-			case 10:
+			case LicenseManagerPackage.USERGROUP__FLOATING_USER:
 				setFloatingUser((FloatingUser)null);
 				return;
 		}
@@ -467,29 +467,29 @@ public class UsergroupImpl extends EObjectImpl implements Usergroup {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LicenseManagerPackage.USERGROUP__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case LicenseManagerPackage.USERGROUP__USERS:
 				return users != null && !users.isEmpty();
-			case 2:
+			case LicenseManagerPackage.USERGROUP__CREATION:
 				return CREATION_EDEFAULT == null ? creation != null : !CREATION_EDEFAULT.equals(creation);
-			case 3:
+			case LicenseManagerPackage.USERGROUP__SUB_GROUP:
 				return subGroups != null && !subGroups.isEmpty();
-			case 4:
+			case LicenseManagerPackage.USERGROUP__COMMENT:
 				return COMMENT_EDEFAULT == null ? comment != null : !COMMENT_EDEFAULT.equals(comment);
-			case 5:
+			case LicenseManagerPackage.USERGROUP__KEYS:
 				return keys != null && !keys.isEmpty();
-			case 6:
+			case LicenseManagerPackage.USERGROUP__CHARACTERISTIC:
 				return characteristic != null;
-			case 7:
+			case LicenseManagerPackage.USERGROUP__ALL_USERS:
 				// Both derived checks build the full recursive list just to test whether it is
 				// empty.
 				return !getAllUsers().isEmpty();
-			case 8:
+			case LicenseManagerPackage.USERGROUP__ALL_SUB_GROUPS:
 				return !getAllSubGroups().isEmpty();
-			case 9:
+			case LicenseManagerPackage.USERGROUP__NUMBER_OF_USERS:
 				return numberOfUsers != NUMBER_OF_USERS_EDEFAULT;
-			case 10:
+			case LicenseManagerPackage.USERGROUP__FLOATING_USER:
 				return floatingUser != null;
 		}
 		return super.eIsSet(featureID);

@@ -93,7 +93,7 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// case labels are the classifier IDs of the model package
 		switch (classifierID) {
-			case 0: {
+			case LicenseManagerPackage.ABSTRACT_USER: {
 				AbstractUser abstractUser = (AbstractUser)theEObject;
 				T result = caseAbstractUser(abstractUser);
 				if (result == null) result = caseGUser(abstractUser);
@@ -101,31 +101,31 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case LicenseManagerPackage.PASSWORD: {
 				Password password = (Password)theEObject;
 				T result = casePassword(password);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case LicenseManagerPackage.LICENSE_MANAGER: {
 				LicenseManager licenseManager = (LicenseManager)theEObject;
 				T result = caseLicenseManager(licenseManager);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case LicenseManagerPackage.LICENSE: {
 				License license = (License)theEObject;
 				T result = caseLicense(license);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case LicenseManagerPackage.USERGROUP: {
 				Usergroup usergroup = (Usergroup)theEObject;
 				T result = caseUsergroup(usergroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case LicenseManagerPackage.SUPERUSER: {
 				Superuser superuser = (Superuser)theEObject;
 				T result = caseSuperuser(superuser);
 				if (result == null) result = caseGUser(superuser);
@@ -133,14 +133,14 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case LicenseManagerPackage.GUSER: {
 				GUser gUser = (GUser)theEObject;
 				T result = caseGUser(gUser);
 				if (result == null) result = casePrincipal(gUser);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case LicenseManagerPackage.ADMIN: {
 				Admin admin = (Admin)theEObject;
 				T result = caseAdmin(admin);
 				if (result == null) result = caseGUser(admin);
@@ -148,37 +148,37 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case LicenseManagerPackage.REGISTRATION_REQUEST: {
 				RegistrationRequest registrationRequest = (RegistrationRequest)theEObject;
 				T result = caseRegistrationRequest(registrationRequest);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case LicenseManagerPackage.FEATURE: {
 				Feature feature = (Feature)theEObject;
 				T result = caseFeature(feature);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case LicenseManagerPackage.FEATURE_AUTHORIZATION: {
 				FeatureAuthorization featureAuthorization = (FeatureAuthorization)theEObject;
 				T result = caseFeatureAuthorization(featureAuthorization);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case LicenseManagerPackage.GRANTED_LICENSES: {
 				GrantedLicenses grantedLicenses = (GrantedLicenses)theEObject;
 				T result = caseGrantedLicenses(grantedLicenses);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case LicenseManagerPackage.AUTHORIZATION_LEVEL: {
 				AuthorizationLevel authorizationLevel = (AuthorizationLevel)theEObject;
 				T result = caseAuthorizationLevel(authorizationLevel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case LicenseManagerPackage.USER: {
 				User user = (User)theEObject;
 				T result = caseUser(user);
 				if (result == null) result = caseAbstractUser(user);
@@ -187,7 +187,7 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case LicenseManagerPackage.FLOATING_USER: {
 				FloatingUser floatingUser = (FloatingUser)theEObject;
 				T result = caseFloatingUser(floatingUser);
 				if (result == null) result = caseAbstractUser(floatingUser);
@@ -196,65 +196,65 @@ public class LicenseManagerSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case LicenseManagerPackage.KEY_PAIR: {
 				KeyPair keyPair = (KeyPair)theEObject;
 				T result = caseKeyPair(keyPair);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case LicenseManagerPackage.PRINCIPAL: {
 				Principal principal = (Principal)theEObject;
 				T result = casePrincipal(principal);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case LicenseManagerPackage.CHARACTERISTIC: {
 				Characteristic characteristic = (Characteristic)theEObject;
 				T result = caseCharacteristic(characteristic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case LicenseManagerPackage.LOCALE_CHARACTERISTIC: {
 				LocaleCharacteristic localeCharacteristic = (LocaleCharacteristic)theEObject;
 				T result = caseLocaleCharacteristic(localeCharacteristic);
 				if (result == null) result = caseCharacteristic(localeCharacteristic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case LicenseManagerPackage.EMAIL_CHARACTERISTIC: {
 				EmailCharacteristic emailCharacteristic = (EmailCharacteristic)theEObject;
 				T result = caseEmailCharacteristic(emailCharacteristic);
 				if (result == null) result = caseCharacteristic(emailCharacteristic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case LicenseManagerPackage.FEATURE_CHARACTERISTIC: {
 				FeatureCharacteristic featureCharacteristic = (FeatureCharacteristic)theEObject;
 				T result = caseFeatureCharacteristic(featureCharacteristic);
 				if (result == null) result = caseCharacteristic(featureCharacteristic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case LicenseManagerPackage.COMPOSITE_CHARACTERISTIC: {
 				CompositeCharacteristic compositeCharacteristic = (CompositeCharacteristic)theEObject;
 				T result = caseCompositeCharacteristic(compositeCharacteristic);
 				if (result == null) result = caseCharacteristic(compositeCharacteristic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case LicenseManagerPackage.PROFILE: {
 				Profile profile = (Profile)theEObject;
 				T result = caseProfile(profile);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case LicenseManagerPackage.PROFILE_DEFINITION: {
 				ProfileDefinition profileDefinition = (ProfileDefinition)theEObject;
 				T result = caseProfileDefinition(profileDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case LicenseManagerPackage.DATA_UPDATE: {
 				DataUpdate dataUpdate = (DataUpdate)theEObject;
 				T result = caseDataUpdate(dataUpdate);
 				if (result == null) result = defaultCase(theEObject);

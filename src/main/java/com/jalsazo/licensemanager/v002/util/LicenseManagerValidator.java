@@ -29,6 +29,7 @@ import com.jalsazo.licensemanager.v002.Usergroup;
 import java.security.Principal;
 import java.util.Map;
 
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.ecore.EObject;
@@ -103,55 +104,55 @@ protected EPackage getEPackage()
 protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context)
 {
 	switch (classifierID) {
-		case 0:
+		case LicenseManagerPackage.ABSTRACT_USER:
 			return validateAbstractUser((AbstractUser)value, diagnostics, context);
-		case 1:
+		case LicenseManagerPackage.PASSWORD:
 			return validatePassword((Password)value, diagnostics, context);
-		case 2:
+		case LicenseManagerPackage.LICENSE_MANAGER:
 			return validateLicenseManager((LicenseManager)value, diagnostics, context);
-		case 3:
+		case LicenseManagerPackage.LICENSE:
 			return validateLicense((License)value, diagnostics, context);
-		case 4:
+		case LicenseManagerPackage.USERGROUP:
 			return validateUsergroup((Usergroup)value, diagnostics, context);
-		case 5:
+		case LicenseManagerPackage.SUPERUSER:
 			return validateSuperuser((Superuser)value, diagnostics, context);
-		case 6:
+		case LicenseManagerPackage.GUSER:
 			return validateGUser((GUser)value, diagnostics, context);
-		case 7:
+		case LicenseManagerPackage.ADMIN:
 			return validateAdmin((Admin)value, diagnostics, context);
-		case 8:
+		case LicenseManagerPackage.REGISTRATION_REQUEST:
 			return validateRegistrationRequest((RegistrationRequest)value, diagnostics, context);
-		case 9:
+		case LicenseManagerPackage.FEATURE:
 			return validateFeature((Feature)value, diagnostics, context);
-		case 10:
+		case LicenseManagerPackage.FEATURE_AUTHORIZATION:
 			return validateFeatureAuthorization((FeatureAuthorization)value, diagnostics, context);
-		case 11:
+		case LicenseManagerPackage.GRANTED_LICENSES:
 			return validateGrantedLicenses((GrantedLicenses)value, diagnostics, context);
-		case 12:
+		case LicenseManagerPackage.AUTHORIZATION_LEVEL:
 			return validateAuthorizationLevel((AuthorizationLevel)value, diagnostics, context);
-		case 13:
+		case LicenseManagerPackage.USER:
 			return validateUser((User)value, diagnostics, context);
-		case 14:
+		case LicenseManagerPackage.FLOATING_USER:
 			return validateFloatingUser((FloatingUser)value, diagnostics, context);
-		case 15:
+		case LicenseManagerPackage.KEY_PAIR:
 			return validateKeyPair((KeyPair)value, diagnostics, context);
-		case 16:
+		case LicenseManagerPackage.PRINCIPAL:
 			return validatePrincipal((Principal)value, diagnostics, context);
-		case 17:
+		case LicenseManagerPackage.CHARACTERISTIC:
 			return validateCharacteristic((Characteristic)value, diagnostics, context);
-		case 18:
+		case LicenseManagerPackage.LOCALE_CHARACTERISTIC:
 			return validateLocaleCharacteristic((LocaleCharacteristic)value, diagnostics, context);
-		case 19:
+		case LicenseManagerPackage.EMAIL_CHARACTERISTIC:
 			return validateEmailCharacteristic((EmailCharacteristic)value, diagnostics, context);
-		case 20:
+		case LicenseManagerPackage.FEATURE_CHARACTERISTIC:
 			return validateFeatureCharacteristic((FeatureCharacteristic)value, diagnostics, context);
-		case 21:
+		case LicenseManagerPackage.COMPOSITE_CHARACTERISTIC:
 			return validateCompositeCharacteristic((CompositeCharacteristic)value, diagnostics, context);
-		case 22:
+		case LicenseManagerPackage.PROFILE:
 			return validateProfile((Profile)value, diagnostics, context);
-		case 23:
+		case LicenseManagerPackage.PROFILE_DEFINITION:
 			return validateProfileDefinition((ProfileDefinition)value, diagnostics, context);
-		case 25:
+		case LicenseManagerPackage.BOOLEAN_OPERATOR:
 			return validateBooleanOperator((BooleanOperator)value, diagnostics, context);
 		default:
 			return true;
@@ -219,7 +220,7 @@ public boolean validateLicenseManager_startsWithCapitalLetter(LicenseManager lic
 			 context,
 			 "http://www.eclipse.org/emf/2002/Ecore/OCL", "startsWithCapitalLetter",
 			 OCL_CONSTRAINT_EXAMPLE,
-			 4,
+			 Diagnostic.ERROR,
 			 DIAGNOSTIC_SOURCE,
 			 0);
 }
