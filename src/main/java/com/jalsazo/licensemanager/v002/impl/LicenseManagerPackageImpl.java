@@ -790,185 +790,185 @@ public class LicenseManagerPackageImpl extends EPackageImpl implements
 		contentsCreated = true;
 
 		// Create classes and their features
-		abstractUserClass = createEClass(0);
+		abstractUserClass = createEClass(ABSTRACT_USER);
 		// ID 7 follows the 7 features (IDs 0 to 6) that AbstractUser inherits from GUser. The IDs
 		// 7 to 17 below must stay in step with the getter indices 0 to 10.
-		createEReference(abstractUserClass, 7);
-		createEAttribute(abstractUserClass, 8);
-		createEAttribute(abstractUserClass, 9);
-		createEAttribute(abstractUserClass, 10);
-		createEAttribute(abstractUserClass, 11);
-		createEAttribute(abstractUserClass, 12);
-		createEAttribute(abstractUserClass, 13);
-		createEReference(abstractUserClass, 14);
-		createEAttribute(abstractUserClass, 15);
-		createEReference(abstractUserClass, 16);
-		createEAttribute(abstractUserClass, 17);
+		createEReference(abstractUserClass, ABSTRACT_USER__LICENSES);
+		createEAttribute(abstractUserClass, ABSTRACT_USER__COMPANY);
+		createEAttribute(abstractUserClass, ABSTRACT_USER__PHONE);
+		createEAttribute(abstractUserClass, ABSTRACT_USER__CONTACTPERSON);
+		createEAttribute(abstractUserClass, ABSTRACT_USER__FAX);
+		createEAttribute(abstractUserClass, ABSTRACT_USER__ADDRESS);
+		createEAttribute(abstractUserClass, ABSTRACT_USER__UPDATE_PASSWORD);
+		createEReference(abstractUserClass, ABSTRACT_USER__PROFILES);
+		createEAttribute(abstractUserClass, ABSTRACT_USER__HARDWARE_IDS);
+		createEReference(abstractUserClass, ABSTRACT_USER__ALL_LICENSES);
+		createEAttribute(abstractUserClass, ABSTRACT_USER__PROFILE_NAMES);
 
 		// Classifier IDs 0 to 25 are assigned in call order and must match the classifier
 		// constants of the package interface. Moving a class here would change which classifier
 		// each constant denotes.
-		passwordClass = createEClass(1);
-		createEAttribute(passwordClass, 0);
-		createEAttribute(passwordClass, 1);
+		passwordClass = createEClass(PASSWORD);
+		createEAttribute(passwordClass, PASSWORD__PASSWORD);
+		createEAttribute(passwordClass, PASSWORD__LASTCHANGE);
 
-		licenseManagerClass = createEClass(2);
-		createEAttribute(licenseManagerClass, 0);
-		createEReference(licenseManagerClass, 1);
-		createEReference(licenseManagerClass, 2);
-		createEReference(licenseManagerClass, 3);
-		createEReference(licenseManagerClass, 4);
-		createEReference(licenseManagerClass, 5);
-		createEReference(licenseManagerClass, 6);
-		createEReference(licenseManagerClass, 7);
-		createEReference(licenseManagerClass, 8);
-		createEReference(licenseManagerClass, 9);
-		createEReference(licenseManagerClass, 10);
-		createEReference(licenseManagerClass, 11);
+		licenseManagerClass = createEClass(LICENSE_MANAGER);
+		createEAttribute(licenseManagerClass, LICENSE_MANAGER__ID);
+		createEReference(licenseManagerClass, LICENSE_MANAGER__GROUPS);
+		createEReference(licenseManagerClass, LICENSE_MANAGER__ADMINS);
+		createEReference(licenseManagerClass, LICENSE_MANAGER__SUPERUSERS);
+		createEReference(licenseManagerClass, LICENSE_MANAGER__ALL_USERS);
+		createEReference(licenseManagerClass, LICENSE_MANAGER__FEATURES);
+		createEReference(licenseManagerClass, LICENSE_MANAGER__AUTHORIZATION_LEVELS);
+		createEReference(licenseManagerClass, LICENSE_MANAGER__PENDING_REGISTRATION_REQUESTS);
+		createEReference(licenseManagerClass, LICENSE_MANAGER__PROFILE_DEFINITIONS);
+		createEReference(licenseManagerClass, LICENSE_MANAGER__ALL_LICENSES);
+		createEReference(licenseManagerClass, LICENSE_MANAGER__DATA_UPDATES);
+		createEReference(licenseManagerClass, LICENSE_MANAGER__ALL_GROUPS);
 
-		licenseClass = createEClass(3);
-		createEAttribute(licenseClass, 0);
-		createEAttribute(licenseClass, 1);
-		createEAttribute(licenseClass, 2);
-		createEAttribute(licenseClass, 3);
-		createEReference(licenseClass, 4);
-		createEAttribute(licenseClass, 5);
-		createEAttribute(licenseClass, 6);
-		createEReference(licenseClass, 7);
+		licenseClass = createEClass(LICENSE);
+		createEAttribute(licenseClass, LICENSE__HARDWAREID);
+		createEAttribute(licenseClass, LICENSE__LOGO);
+		createEAttribute(licenseClass, LICENSE__EXPIRATION);
+		createEAttribute(licenseClass, LICENSE__CREATION);
+		createEReference(licenseClass, LICENSE__FEATURE_AUTHORIZATION);
+		createEAttribute(licenseClass, LICENSE__MAINTENANCE);
+		createEAttribute(licenseClass, LICENSE__EXPIRATION_FLOAT);
+		createEReference(licenseClass, LICENSE__SUB_LICENSES);
 
-		usergroupClass = createEClass(4);
-		createEAttribute(usergroupClass, 0);
-		createEReference(usergroupClass, 1);
-		createEAttribute(usergroupClass, 2);
-		createEReference(usergroupClass, 3);
-		createEAttribute(usergroupClass, 4);
-		createEReference(usergroupClass, 5);
-		createEReference(usergroupClass, 6);
-		createEReference(usergroupClass, 7);
-		createEReference(usergroupClass, 8);
-		createEAttribute(usergroupClass, 9);
-		createEReference(usergroupClass, 10);
+		usergroupClass = createEClass(USERGROUP);
+		createEAttribute(usergroupClass, USERGROUP__NAME);
+		createEReference(usergroupClass, USERGROUP__USERS);
+		createEAttribute(usergroupClass, USERGROUP__CREATION);
+		createEReference(usergroupClass, USERGROUP__SUB_GROUP);
+		createEAttribute(usergroupClass, USERGROUP__COMMENT);
+		createEReference(usergroupClass, USERGROUP__KEYS);
+		createEReference(usergroupClass, USERGROUP__CHARACTERISTIC);
+		createEReference(usergroupClass, USERGROUP__ALL_USERS);
+		createEReference(usergroupClass, USERGROUP__ALL_SUB_GROUPS);
+		createEAttribute(usergroupClass, USERGROUP__NUMBER_OF_USERS);
+		createEReference(usergroupClass, USERGROUP__FLOATING_USER);
 
-		superuserClass = createEClass(5);
+		superuserClass = createEClass(SUPERUSER);
 		// Superuser also extends GUser, so its own features start at ID 7, the same as
 		// AbstractUser.
-		createEReference(superuserClass, 7);
-		createEAttribute(superuserClass, 8);
-		createEAttribute(superuserClass, 9);
-		createEReference(superuserClass, 10);
-		createEReference(superuserClass, 11);
-		createEReference(superuserClass, 12);
+		createEReference(superuserClass, SUPERUSER__USERGROUP);
+		createEAttribute(superuserClass, SUPERUSER__FIRSTNAME);
+		createEAttribute(superuserClass, SUPERUSER__LASTNAME);
+		createEReference(superuserClass, SUPERUSER__AUTHORIZED_FEATURES);
+		createEReference(superuserClass, SUPERUSER__ACTIVE_USERGROUP);
+		createEReference(superuserClass, SUPERUSER__AUTHORIZED_PROFILES);
 
 		// GUser is created after classes that extend it. Supertypes are only attached in
 		// initializePackageContents, so this order is allowed.
-		guserClass = createEClass(6);
-		createEAttribute(guserClass, 0);
-		createEReference(guserClass, 1);
-		createEAttribute(guserClass, 2);
-		createEAttribute(guserClass, 3);
-		createEAttribute(guserClass, 4);
-		createEAttribute(guserClass, 5);
-		createEAttribute(guserClass, 6);
+		guserClass = createEClass(GUSER);
+		createEAttribute(guserClass, GUSER__EMAIL);
+		createEReference(guserClass, GUSER__CURRENT_PASSWORD);
+		createEAttribute(guserClass, GUSER__USERNAME);
+		createEAttribute(guserClass, GUSER__LOCALE);
+		createEAttribute(guserClass, GUSER__CREATION);
+		createEAttribute(guserClass, GUSER__ENABLED);
+		createEAttribute(guserClass, GUSER__NAME);
 
 		// Admin has no own features; everything comes from GUser.
-		adminClass = createEClass(7);
+		adminClass = createEClass(ADMIN);
 
-		registrationRequestClass = createEClass(8);
-		createEAttribute(registrationRequestClass, 0);
-		createEAttribute(registrationRequestClass, 1);
-		createEAttribute(registrationRequestClass, 2);
-		createEAttribute(registrationRequestClass, 3);
-		createEAttribute(registrationRequestClass, 4);
-		createEAttribute(registrationRequestClass, 5);
-		createEAttribute(registrationRequestClass, 6);
-		createEAttribute(registrationRequestClass, 7);
-		createEAttribute(registrationRequestClass, 8);
-		createEAttribute(registrationRequestClass, 9);
-		createEAttribute(registrationRequestClass, 10);
-		createEReference(registrationRequestClass, 11);
-		createEAttribute(registrationRequestClass, 12);
-		createEReference(registrationRequestClass, 13);
-		createEAttribute(registrationRequestClass, 14);
-		createEAttribute(registrationRequestClass, 15);
-		createEReference(registrationRequestClass, 16);
+		registrationRequestClass = createEClass(REGISTRATION_REQUEST);
+		createEAttribute(registrationRequestClass, REGISTRATION_REQUEST__CREATION);
+		createEAttribute(registrationRequestClass, REGISTRATION_REQUEST__USERGROUP);
+		createEAttribute(registrationRequestClass, REGISTRATION_REQUEST__FIRSTNAME);
+		createEAttribute(registrationRequestClass, REGISTRATION_REQUEST__LASTNAME);
+		createEAttribute(registrationRequestClass, REGISTRATION_REQUEST__COMPANY);
+		createEAttribute(registrationRequestClass, REGISTRATION_REQUEST__PHONE);
+		createEAttribute(registrationRequestClass, REGISTRATION_REQUEST__FAX);
+		createEAttribute(registrationRequestClass, REGISTRATION_REQUEST__ADDRESS);
+		createEAttribute(registrationRequestClass, REGISTRATION_REQUEST__CONTACTPSERSON);
+		createEAttribute(registrationRequestClass, REGISTRATION_REQUEST__EMAIL);
+		createEAttribute(registrationRequestClass, REGISTRATION_REQUEST__HARDWAREID);
+		createEReference(registrationRequestClass, REGISTRATION_REQUEST__FEATURES);
+		createEAttribute(registrationRequestClass, REGISTRATION_REQUEST__LOCALE);
+		createEReference(registrationRequestClass, REGISTRATION_REQUEST__PROCESSED_BY);
+		createEAttribute(registrationRequestClass, REGISTRATION_REQUEST__PROCESSED);
+		createEAttribute(registrationRequestClass, REGISTRATION_REQUEST__PASSWORD);
+		createEReference(registrationRequestClass, REGISTRATION_REQUEST__ASSIGNED_TO_USERGROUPS);
 
-		featureClass = createEClass(9);
-		createEReference(featureClass, 0);
-		createEAttribute(featureClass, 1);
-		createEAttribute(featureClass, 2);
-		createEAttribute(featureClass, 3);
-		createEAttribute(featureClass, 4);
+		featureClass = createEClass(FEATURE);
+		createEReference(featureClass, FEATURE__SUB_FEATURE);
+		createEAttribute(featureClass, FEATURE__NAME);
+		createEAttribute(featureClass, FEATURE__ID);
+		createEAttribute(featureClass, FEATURE__AVAILABLE_VERSIONS);
+		createEAttribute(featureClass, FEATURE__CREATION);
 
-		featureAuthorizationClass = createEClass(10);
-		createEReference(featureAuthorizationClass, 0);
-		createEReference(featureAuthorizationClass, 1);
-		createEAttribute(featureAuthorizationClass, 2);
-		createEAttribute(featureAuthorizationClass, 3);
+		featureAuthorizationClass = createEClass(FEATURE_AUTHORIZATION);
+		createEReference(featureAuthorizationClass, FEATURE_AUTHORIZATION__FEATURE);
+		createEReference(featureAuthorizationClass, FEATURE_AUTHORIZATION__AUTHORIZATION_LEVEL);
+		createEAttribute(featureAuthorizationClass, FEATURE_AUTHORIZATION__CREATION);
+		createEAttribute(featureAuthorizationClass, FEATURE_AUTHORIZATION__GRANTED_VERSION);
 
-		grantedLicensesClass = createEClass(11);
-		createEReference(grantedLicensesClass, 0);
-		createEAttribute(grantedLicensesClass, 1);
-		createEReference(grantedLicensesClass, 2);
-		createEReference(grantedLicensesClass, 3);
-		createEReference(grantedLicensesClass, 4);
+		grantedLicensesClass = createEClass(GRANTED_LICENSES);
+		createEReference(grantedLicensesClass, GRANTED_LICENSES__USER);
+		createEAttribute(grantedLicensesClass, GRANTED_LICENSES__CREATION);
+		createEReference(grantedLicensesClass, GRANTED_LICENSES__FEATURES);
+		createEReference(grantedLicensesClass, GRANTED_LICENSES__AUTHORIZATION_LEVELS);
+		createEReference(grantedLicensesClass, GRANTED_LICENSES__KEYS);
 
-		authorizationLevelClass = createEClass(12);
-		createEAttribute(authorizationLevelClass, 0);
-		createEAttribute(authorizationLevelClass, 1);
+		authorizationLevelClass = createEClass(AUTHORIZATION_LEVEL);
+		createEAttribute(authorizationLevelClass, AUTHORIZATION_LEVEL__ID);
+		createEAttribute(authorizationLevelClass, AUTHORIZATION_LEVEL__NAME);
 
 		// User's attributes get IDs 18 and 19, after the 18 features (0 to 17) reachable through
 		// AbstractUser and GUser.
-		userClass = createEClass(13);
-		createEAttribute(userClass, 18);
-		createEAttribute(userClass, 19);
+		userClass = createEClass(USER);
+		createEAttribute(userClass, USER__FIRSTNAME);
+		createEAttribute(userClass, USER__LASTNAME);
 
-		floatingUserClass = createEClass(14);
+		floatingUserClass = createEClass(FLOATING_USER);
 		// FloatingUser shares the starting ID 18 with User, since each counts from the same
 		// inherited AbstractUser set.
-		createEAttribute(floatingUserClass, 18);
+		createEAttribute(floatingUserClass, FLOATING_USER__NUMBER_OF_LICENSES);
 
-		keyPairClass = createEClass(15);
-		createEAttribute(keyPairClass, 0);
-		createEAttribute(keyPairClass, 1);
-		createEAttribute(keyPairClass, 2);
-		createEAttribute(keyPairClass, 3);
+		keyPairClass = createEClass(KEY_PAIR);
+		createEAttribute(keyPairClass, KEY_PAIR__ID);
+		createEAttribute(keyPairClass, KEY_PAIR__PUBLIC_KEY);
+		createEAttribute(keyPairClass, KEY_PAIR__PRIVATE_KEY);
+		createEAttribute(keyPairClass, KEY_PAIR__CREATION);
 
 		// Principal and Characteristic get no own features.
-		principalClass = createEClass(16);
+		principalClass = createEClass(PRINCIPAL);
 
-		characteristicClass = createEClass(17);
+		characteristicClass = createEClass(CHARACTERISTIC);
 
-		localeCharacteristicClass = createEClass(18);
-		createEAttribute(localeCharacteristicClass, 0);
+		localeCharacteristicClass = createEClass(LOCALE_CHARACTERISTIC);
+		createEAttribute(localeCharacteristicClass, LOCALE_CHARACTERISTIC__LOCALE);
 
-		emailCharacteristicClass = createEClass(19);
-		createEAttribute(emailCharacteristicClass, 0);
+		emailCharacteristicClass = createEClass(EMAIL_CHARACTERISTIC);
+		createEAttribute(emailCharacteristicClass, EMAIL_CHARACTERISTIC__EMAIL_REGEX);
 
-		featureCharacteristicClass = createEClass(20);
-		createEReference(featureCharacteristicClass, 0);
+		featureCharacteristicClass = createEClass(FEATURE_CHARACTERISTIC);
+		createEReference(featureCharacteristicClass, FEATURE_CHARACTERISTIC__FEATURE);
 
-		compositeCharacteristicClass = createEClass(21);
-		createEAttribute(compositeCharacteristicClass, 0);
-		createEReference(compositeCharacteristicClass, 1);
-		createEAttribute(compositeCharacteristicClass, 2);
+		compositeCharacteristicClass = createEClass(COMPOSITE_CHARACTERISTIC);
+		createEAttribute(compositeCharacteristicClass, COMPOSITE_CHARACTERISTIC__COMPOSITION_TYPE);
+		createEReference(compositeCharacteristicClass, COMPOSITE_CHARACTERISTIC__CHILDREN);
+		createEAttribute(compositeCharacteristicClass, COMPOSITE_CHARACTERISTIC__NAME);
 
-		profileClass = createEClass(22);
-		createEReference(profileClass, 0);
-		createEReference(profileClass, 1);
+		profileClass = createEClass(PROFILE);
+		createEReference(profileClass, PROFILE__PROFILE_DEFINITION);
+		createEReference(profileClass, PROFILE__CONTAINED_LICENSES);
 
-		profileDefinitionClass = createEClass(23);
-		createEAttribute(profileDefinitionClass, 0);
-		createEReference(profileDefinitionClass, 1);
-		createEReference(profileDefinitionClass, 2);
-		createEAttribute(profileDefinitionClass, 3);
+		profileDefinitionClass = createEClass(PROFILE_DEFINITION);
+		createEAttribute(profileDefinitionClass, PROFILE_DEFINITION__NAME);
+		createEReference(profileDefinitionClass, PROFILE_DEFINITION__AUTHORIZED_FEATURES);
+		createEReference(profileDefinitionClass, PROFILE_DEFINITION__PROFILE_INSTANCES);
+		createEAttribute(profileDefinitionClass, PROFILE_DEFINITION__NUMBER_OF_FEATURES);
 
-		dataUpdateClass = createEClass(24);
-		createEAttribute(dataUpdateClass, 0);
-		createEAttribute(dataUpdateClass, 1);
-		createEReference(dataUpdateClass, 2);
+		dataUpdateClass = createEClass(DATA_UPDATE);
+		createEAttribute(dataUpdateClass, DATA_UPDATE__FEATURE_ID);
+		createEAttribute(dataUpdateClass, DATA_UPDATE__FEATURE_VERSION);
+		createEReference(dataUpdateClass, DATA_UPDATE__LOWEST_AUTHORIZATION);
 
 		// Create enums
-		booleanOperatorEnum = createEEnum(25);
+		booleanOperatorEnum = createEEnum(BOOLEAN_OPERATOR);
 	}
 
 	/**
