@@ -109,18 +109,18 @@ public class LicenseExporter extends SecXMLFromEMFDataSource{
 	}
 	
 	@Override
-	protected String buildContent(EObject license){
+	protected String buildContent(EObject owner){
 		GrantedLicenses result = LicenseManagerFactory.eINSTANCE.createGrantedLicenses();
 		// no proxy resolution; references to objects that are not copied keep the originals
-		EcoreUtil.Copier oldCopier = new EcoreUtil.Copier(false, true);
+		EcoreUtil.Copier copier = new EcoreUtil.Copier(false, true);
 		LicenseManager model = null;
-		EObject exportedLicense = oldCopier.copy(license);
+		AbstractUser exportedOwner = (AbstractUser) copier.copy(owner);
 		
-		if(license.eResource() != null){
+		if(owner.eResource() != null){
 			Collection<Feature> features = new ArrayList<Feature>();
 			Collection<AuthorizationLevel> levels =  new ArrayList<AuthorizationLevel>();
 			Collection<KeyPair> keyPairs = new ArrayList<KeyPair>();
-			for(Resource r:license.eResource().getResourceSet().getResources()){
+			for(Resource r:owner.eResource().getResourceSet().getResources()){
 				if(r.getContents() != null && !r.getContents().isEmpty() && r.getContents().get(0) instanceof LicenseManager){
 					model = (LicenseManager) r.getContents().get(0);
 					features.addAll(model.getFeatures());
@@ -131,33 +131,31 @@ public class LicenseExporter extends SecXMLFromEMFDataSource{
 					}
 				}
 			}
-			addSharedData(oldCopier, result, features, levels, keyPairs);
+			addSharedData(copier, result, features, levels, keyPairs);
 		}
-		oldCopier.copyReferences();
+		copier.copyReferences();
 
-		AbstractUser newLicense = (AbstractUser) exportedLicense;
-		
-		for (Profile p : newLicense.getProfiles()){
-			newLicense.getLicenses().addAll(p.getContainedLicenses());
+		for (Profile p : exportedOwner.getProfiles()){
+			exportedOwner.getLicenses().addAll(p.getContainedLicenses());
 		}
-		newLicense.getProfiles().clear();
+		exportedOwner.getProfiles().clear();
 		
 		if(selectedLicenses != null){
-			newLicense.getLicenses().addAll(oldCopier.copyAll(selectedLicenses));
-			oldCopier.copyReferences();
+			exportedOwner.getLicenses().addAll(copier.copyAll(selectedLicenses));
+			copier.copyReferences();
 		}
 
 		if(selectedProfiles != null){
 			for (Profile p : selectedProfiles){
-				newLicense.getLicenses().addAll(oldCopier.copyAll(p.getContainedLicenses()));
+				exportedOwner.getLicenses().addAll(copier.copyAll(p.getContainedLicenses()));
 			}
-			oldCopier.copyReferences();
+			copier.copyReferences();
 		}
 		
-		result.setUser(newLicense);
+		result.setUser(exportedOwner);
 		if(includeDBModel){
-			LicenseManager generatedModel = (LicenseManager) oldCopier.copy(model);
-			oldCopier.copyReferences();
+			LicenseManager generatedModel = (LicenseManager) copier.copy(model);
+			copier.copyReferences();
 
 			try {
 				String modelString = EmfXmlConverter.convertToXml(generatedModel);

@@ -56,12 +56,7 @@ public class UserUtil
 		Set<Superuser> principalSet = subject.getPrincipals(Superuser.class);
 		if (principalSet == null || principalSet.isEmpty())
 			return null;
-		GUser superuser = principalSet.iterator().next();
-		if (superuser instanceof Superuser) {
-			return (Superuser) superuser;
-		}
-		else
-			return null;
+		return principalSet.iterator().next();
 	}
 
 	/**
@@ -139,9 +134,9 @@ public class UserUtil
 	{
 		if (username.equals(whiteListUsername))
 			return false;
-		for (Object obj : getUsers(LicenseManagerPackage.Literals.GUSER, resource)) {
-			if (((GUser) obj).getUsername().equals(username)) {
-				if (!((GUser) obj).getUsername().equals(whiteListUsername)) 
+		for (GUser user : getUsers(LicenseManagerPackage.Literals.GUSER, resource)) {
+			if (user.getUsername().equals(username)) {
+				if (!user.getUsername().equals(whiteListUsername)) 
 					return true;
 			}
 		}
@@ -150,15 +145,15 @@ public class UserUtil
 	
 	public static boolean isAdminUsernameDefined(String username, Resource resource)
 	{
-		for (Object obj : getUsers(LicenseManagerPackage.Literals.ADMIN, resource))
-			if (((GUser) obj).getUsername().equals(username)) return true;
+		for (GUser user : getUsers(LicenseManagerPackage.Literals.ADMIN, resource))
+			if (user.getUsername().equals(username)) return true;
 		return false;
 	}
 	
 	public static boolean isSuperuserUsernameDefined(String username, Resource resource)
 	{
-		for (Object obj : getUsers(LicenseManagerPackage.Literals.SUPERUSER, resource))
-			if (((GUser) obj).getUsername().equals(username)) return true;
+		for (GUser user : getUsers(LicenseManagerPackage.Literals.SUPERUSER, resource))
+			if (user.getUsername().equals(username)) return true;
 		return false;
 	}
 	
@@ -167,8 +162,8 @@ public class UserUtil
 	 */
 	public static boolean isUserUsernameDefined(String username, Resource resource)
 	{
-		for (Object obj : getUsers(LicenseManagerPackage.Literals.USER, resource))
-			if (((GUser) obj).getUsername().equalsIgnoreCase(username)) return true;
+		for (GUser user : getUsers(LicenseManagerPackage.Literals.USER, resource))
+			if (user.getUsername().equalsIgnoreCase(username)) return true;
 		return false;
 	}
 	
@@ -222,8 +217,7 @@ public class UserUtil
 	{
 		if (email.equalsIgnoreCase(whiteListEmail))
 			return true;
-		for (Object obj : getUsers(LicenseManagerPackage.Literals.GUSER, resource)) {
-			GUser user = (GUser) obj;
+		for (GUser user : getUsers(LicenseManagerPackage.Literals.GUSER, resource)) {
 			if (user.getEmail() != null && user.getEmail().equalsIgnoreCase(email) && 
 				!user.getEmail().equalsIgnoreCase(whiteListEmail))
 			{
