@@ -323,18 +323,18 @@ public class UsergroupUtil {
 		if (usergroup == null) {
 			return -1;
 		}
-		int c = 0;
+		int sum = 0;
 		for (AbstractUser user : usergroup.getUsers()) {
 			if (user instanceof FloatingUser) {
-				c++;
+				sum++;
 			}
 		}
 		if (recursively) {
 			for (Usergroup child : usergroup.getSubGroup()) {
-				c += sumAllFloatingusers(child, recursively);
+				sum += sumAllFloatingusers(child, recursively);
 			}
 		}
-		return c;
+		return sum;
 	}
 
 	/**
