@@ -63,13 +63,11 @@ public class RegistrationRequestDataSource implements DataSource {
 		options.put(XMLResource.OPTION_ENCODING, "UTF-8");
 		// A copy goes into the new resource, so the model that the request came from keeps it.
 		resource.getContents().add(EcoreUtil.copy(registrationRequest));
-		String result = null;
 		try {
-			result = processor.saveToString(resource, options);
+			return processor.saveToString(resource, options);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return result;
 	}
 
 	@Override
